@@ -1585,9 +1585,10 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	@Override
 	public boolean onTouchEvent(MotionEvent event)
 	{
-		// Touches are ignored on the logo (0) and loading (999) screens. All other states update
-		// the last action and position that run() uses for pressed looks.
-		if(_state != 0 && _state != 999)
+		// Touches are ignored on the loading (999) screen; a release on the logo (0) skips to the
+		// main menu. All states update the last action and position that run() uses for pressed
+		// looks.
+		if(_state != 999)
 		{
 			_touchAction = event.getAction();
 			// Maps screen pixels into the 480-wide drawing space. screenSize_X is a double, so the
