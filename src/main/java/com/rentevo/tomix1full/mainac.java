@@ -2,13 +2,18 @@ package com.rentevo.tomix1full;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.view.KeyEvent;
 import android.widget.FrameLayout;
 
 import com.weltera.tomix1full.tool.DataBase_0;
+import com.weltera.tomix1full.tool.Game_0_Loading;
 import com.weltera.tomix1full.tool.Game_0_Title;
+import com.weltera.tomix1full.tool.Game_1_InGame;
 
 /**
- * The start: holds the game views in FrameLayout01 and the news panel in FrameNews.
+ * The start: holds the game views in FrameLayout01 and the news panel in FrameNews, and hands on
+ * what the views ask for through their public fields, which it checks every 30 ms.
  */
 public class mainac extends Activity
 {
@@ -21,6 +26,17 @@ public class mainac extends Activity
 
 	private FrameLayout _frame;
 	private Game_0_Title _title;
+	private Game_1_InGame _inGame;
+	private Handler _handler = new Handler();
+
+	private Runnable _watch = new Runnable()
+	{
+		public void run()
+		{
+			watchViews();
+			_handler.postDelayed(this, 30);
+		}
+	};
 
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -35,7 +51,80 @@ public class mainac extends Activity
 		{
 			DataBase_0.resolution = 600;
 		}
+		showTitle();
+		_handler.post(_watch);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		_handler.removeCallbacks(_watch);
+		super.onDestroy();
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event)
+	{
+		if(keyCode == KeyEvent.KEYCODE_BACK && _inGame != null)
+		{
+			_inGame.backToTitle();
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	private void showTitle()
+	{
+		_inGame = null;
+		_frame.removeAllViews();
 		_title = new Game_0_Title(this);
 		_frame.addView(_title);
+	}
+
+	private void watchViews()
+	{
+		if(_title != null && _title._state == 999)
+		{
+			startGame();
+		}
+		if(_inGame != null && _inGame.gameState == 1000)
+		{
+			showTitle();
+		}
+	}
+
+	/**
+	 * The title's loading screen: its choices go to DataBase_0, where the play view and the
+	 * coordinate classes read them, the chart is loaded, and the title releases its sound and ends
+	 * before the play view takes its place.
+	 */
+	private void startGame()
+	{
+		DataBase_0.difficulty = _title._difficulty;
+		DataBase_0.selectMusic = _title._selectMusic;
+		DataBase_0.autoMode = _title._autoMode;
+		DataBase_0.randomMode = _title.randomNote;
+		DataBase_0.detailMode = _title._detailMode;
+		DataBase_0.characterMode = _title._characterMode;
+		DataBase_0.mrSync = _title._mrSync;
+		final Game_0_Loading loading = new Game_0_Loading(this, DataBase_0.difficulty, DataBase_0.selectMusic);
+		final double screenSize = _title.screenSize_X;
+		_title._state = 1000;
+		_title = null;
+		// The title runs one more frame, 100 ms on the loading screen, to release and end.
+		_handler.postDelayed(new Runnable()
+		{
+			public void run()
+			{
+				Game_1_InGame inGame = new Game_1_InGame(mainac.this);
+				inGame.packageName = getPackageName();
+				inGame.screenSize_X = screenSize;
+				inGame.setNoteData(loading.beat4Sec, loading.soundChar, loading.noteSound0, loading.noteSound1, loading.noteSound2, loading.noteSound3, loading.noteTime0, loading.noteTime1, loading.noteTime2, loading.noteTime3);
+				inGame.setCoordinates();
+				_frame.removeAllViews();
+				_frame.addView(inGame);
+				_inGame = inGame;
+			}
+		}, 300);
 	}
 }

@@ -11,9 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.weltera.tomix1full.tool.DataBase_0;
+import com.weltera.tomix1full.tool.Game_1_InGame;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -89,10 +91,15 @@ public class GameHost {
     public void sleep(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            idle();
-            SystemClock.sleep(10);
+            long before = System.currentTimeMillis();
+            Thread.yield();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            idleFor(System.currentTimeMillis() - before);
         } while (System.currentTimeMillis() < end);
-        idle();
     }
 
     public void waitFor(String what, long millis, BooleanSupplier condition) {
@@ -109,10 +116,39 @@ public class GameHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the main looper's clock follow real time, so delayed work runs when it is due. */
+    private void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
     /** The last frame the game view posted. */
     public Bitmap frameBitmap() {
         ShadowGameSurface surface = Shadow.extract(gameView());
         return surface.frame();
+    }
+
+    /** A private field of a game object, as a test reads it. */
+    public static Object read(Object object, String name) {
+        try {
+            Field field = object.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(object);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** From the logo, by taps: the music menu, song, game options, difficulty (0..2), Start. */
+    public void startSong(int song, int difficulty) {
+        tap(240, 400);
+        tap(240, 400);
+        for (int n = 1; n < song; n++) {
+            tap(300, 380);
+        }
+        tap(240, 446);
+        tap(140 + 94 * difficulty, 300);
+        tap(240, 550);
+        waitFor("the play view", 5000, () -> gameView() instanceof Game_1_InGame);
     }
 
     /** Ends the activity; the game view's surface goes with its window. */

@@ -69,7 +69,7 @@ public class StartTest {
 
     @Test
     public void everyResourceTheCodeNamesIsPackagedUnderItsName() throws Exception {
-        Pattern use = Pattern.compile("R\\.(drawable|raw)\\.((?!d\\d_)\\w+)");
+        Pattern use = Pattern.compile("R\\.(drawable|raw)\\.(\\w+)");
         StringBuilder code = new StringBuilder();
         try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java"))::iterator) {

@@ -1,0 +1,124 @@
+package com.rentevo.tomix1full;
+
+import static com.rentevo.tomix1full.GameHost.read;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import com.weltera.tomix1full.tool.DataBase_0;
+import com.weltera.tomix1full.tool.Game_0_Title;
+import com.weltera.tomix1full.tool.Game_1_InGame;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowGameSurface.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlayTest {
+    private GameHost game;
+
+    @After
+    public void end() {
+        game.close();
+    }
+
+    private Game_1_InGame play() {
+        return (Game_1_InGame) game.gameView();
+    }
+
+    private int now() {
+        return (Integer) read(play(), "nowTime");
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Integer> list(String name) {
+        return (List<Integer>) read(play(), name);
+    }
+
+    /** Taps note k of lane 1 or 2 at its place when its time comes. */
+    private void tapNote(int lane, int k) {
+        int time = list("noteTime" + lane).get(k);
+        game.waitFor("note time", time + 5000, () -> now() >= time - 30);
+        game.tap(list("coordinates" + lane + "x").get(k), list("coordinates" + lane + "y").get(k));
+    }
+
+    @Test
+    public void theMenusStartTheChosenSongAndDifficulty() {
+        game = GameHost.start();
+        game.startSong(4, 1);
+        assertEquals(4, DataBase_0.selectMusic);
+        assertEquals(1, DataBase_0.difficulty);
+        assertEquals(4, read(play(), "_selectMusic"));
+        assertEquals(1, read(play(), "_difficulty"));
+        assertEquals(1, play().gameState);
+    }
+
+    @Test
+    public void aNoteTappedAtItsPlaceAndTimeScoresAndAddsCombo() {
+        game = GameHost.start();
+        game.startSong(2, 0);
+        tapNote(1, 0);
+        assertEquals(2, ((int[]) read(play(), "noteUse1"))[0]);
+        assertTrue((Integer) read(play(), "_gameScore") >= 10);
+        assertEquals(1, read(play(), "_combo"));
+    }
+
+    @Test
+    public void missedNotesOnHardEndInGameOverWhoseRetryRestartsAndBackReturns() {
+        game = GameHost.start();
+        game.startSong(2, 2);
+        game.waitFor("game over", 30000, () -> play().gameState == 2);
+        game.sleep(1000);
+        game.tap(240, 420);
+        assertEquals(1, play().gameState);
+        assertEquals(1000, read(play(), "_gauge"));
+        game.waitFor("game over", 30000, () -> play().gameState == 2);
+        game.sleep(1000);
+        game.tap(240, 480);
+        game.waitFor("the title", 3000, () -> game.gameView() instanceof Game_0_Title);
+        game.waitFor("the main menu", 3000, () -> ((Game_0_Title) game.gameView())._state == 1);
+    }
+
+    @Test
+    public void theBackKeyDuringPlayReturnsToTheTitle() {
+        game = GameHost.start();
+        game.startSong(1, 0);
+        game.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.waitFor("the title", 3000, () -> game.gameView() instanceof Game_0_Title);
+        assertTrue(!game.activity.isFinishing());
+    }
+
+    @Test
+    public void aClearStoresTheScoreInTheSongsTopThreeAndCountsThePlay() {
+        game = GameHost.start();
+        DataBase_0.m6_easy_score_1 = 50;
+        game.startSong(6, 0);
+        TreeMap<Integer, int[]> notes = new TreeMap<>();
+        for (int lane = 1; lane <= 2; lane++) {
+            List<Integer> times = new ArrayList<>(list("noteTime" + lane));
+            for (int k = 0; k < times.size(); k++) {
+                notes.put(times.get(k), new int[] {lane, k});
+            }
+        }
+        for (int[] note : notes.values()) {
+            tapNote(note[0], note[1]);
+        }
+        game.waitFor("the clear's records", 10000, () -> play().save == 1);
+        assertEquals(3, play().gameState);
+        int score = (Integer) read(play(), "_gameScore");
+        assertTrue(score > 50);
+        assertEquals(score, DataBase_0.m6_easy_score_1);
+        assertEquals(50, DataBase_0.m6_easy_score_2);
+        assertEquals(1, DataBase_0.m6_playCount);
+    }
+}
