@@ -1,6 +1,10 @@
 package com.rentevo.tomix1full;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -11,9 +15,12 @@ import com.weltera.tomix1full.tool.Game_0_Loading;
 import com.weltera.tomix1full.tool.Game_0_Title;
 import com.weltera.tomix1full.tool.Game_1_InGame;
 
+import java.lang.reflect.Field;
+
 /**
- * The start: holds the game views in FrameLayout01 and the news panel in FrameNews, and hands on
- * what the views ask for through their public fields, which it checks every 30 ms.
+ * The start: holds the game views in FrameLayout01 and the news panel in FrameNews, keeps DataBase_0
+ * in SharedPreferences, and hands on what the views ask for through their public fields, which it
+ * checks every 30 ms.
  */
 public class mainac extends Activity
 {
@@ -45,12 +52,20 @@ public class mainac extends Activity
 		myActivity = this;
 		setContentView(R.layout.main);
 		_frame = (FrameLayout) findViewById(R.id.FrameLayout01);
-		screenWidth = getResources().getDisplayMetrics().widthPixels;
+		dataBase(false);
 		// The title divides by the resolution unless it is 600; nothing saved means full width.
 		if(DataBase_0.resolution == 0)
 		{
 			DataBase_0.resolution = 600;
 		}
+		// The game view keeps the 480x800 shape, so both views' touch scaling by width lands
+		// where they draw. A new resolution takes effect at the next start.
+		screenWidth = getResources().getDisplayMetrics().widthPixels;
+		if(DataBase_0.resolution != 600)
+		{
+			screenWidth = DataBase_0.resolution;
+		}
+		_frame.setLayoutParams(new FrameLayout.LayoutParams(screenWidth, screenWidth * 800 / 480));
 		showTitle();
 		_handler.post(_watch);
 	}
@@ -81,11 +96,76 @@ public class mainac extends Activity
 		_frame.addView(_title);
 	}
 
+	/**
+	 * Loads or saves every DataBase_0 field, one key each under its name.
+	 */
+	private void dataBase(boolean save)
+	{
+		SharedPreferences prefs = getSharedPreferences("DataBase_0", MODE_PRIVATE);
+		SharedPreferences.Editor editor = prefs.edit();
+		try
+		{
+			for(Field field : DataBase_0.class.getFields())
+			{
+				if(save)
+				{
+					editor.putInt(field.getName(), field.getInt(null));
+				}else
+				{
+					field.setInt(null, prefs.getInt(field.getName(), field.getInt(null)));
+				}
+			}
+		}catch(IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		editor.commit();
+	}
+
+	private void copyOptions()
+	{
+		DataBase_0.autoMode = _title._autoMode;
+		DataBase_0.randomMode = _title.randomNote;
+		DataBase_0.detailMode = _title._detailMode;
+		DataBase_0.characterMode = _title._characterMode;
+		DataBase_0.mrSync = _title._mrSync;
+	}
+
 	private void watchViews()
 	{
+		if(_title != null)
+		{
+			if(_title.save != 0)
+			{
+				_title.save = 0;
+				copyOptions();
+				dataBase(true);
+			}
+			if(_title.soundAdd != 0)
+			{
+				AudioManager audio = (AudioManager) getSystemService(AUDIO_SERVICE);
+				audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamVolume(AudioManager.STREAM_MUSIC) + _title.soundAdd, 0);
+				_title.soundAdd = 0;
+			}
+			if(_title.gcCall != 0)
+			{
+				_title.gcCall = 0;
+				System.gc();
+			}
+			if(_title.moveMarket != 0)
+			{
+				_title.moveMarket = 0;
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+			}
+		}
 		if(_title != null && _title._state == 999)
 		{
 			startGame();
+		}
+		if(_inGame != null && _inGame.save == 1)
+		{
+			_inGame.save = 0;
+			dataBase(true);
 		}
 		if(_inGame != null && _inGame.gameState == 1000)
 		{
@@ -102,11 +182,7 @@ public class mainac extends Activity
 	{
 		DataBase_0.difficulty = _title._difficulty;
 		DataBase_0.selectMusic = _title._selectMusic;
-		DataBase_0.autoMode = _title._autoMode;
-		DataBase_0.randomMode = _title.randomNote;
-		DataBase_0.detailMode = _title._detailMode;
-		DataBase_0.characterMode = _title._characterMode;
-		DataBase_0.mrSync = _title._mrSync;
+		copyOptions();
 		final Game_0_Loading loading = new Game_0_Loading(this, DataBase_0.difficulty, DataBase_0.selectMusic);
 		final double screenSize = _title.screenSize_X;
 		_title._state = 1000;

@@ -99,7 +99,7 @@ public class PlayTest {
     }
 
     @Test
-    public void aClearStoresTheScoreInTheSongsTopThreeAndCountsThePlay() {
+    public void aClearStoresTheScoreInTheSongsTopThreeAndCountsThePlayForGood() {
         game = GameHost.start();
         DataBase_0.m6_easy_score_1 = 50;
         game.startSong(6, 0);
@@ -113,12 +113,16 @@ public class PlayTest {
         for (int[] note : notes.values()) {
             tapNote(note[0], note[1]);
         }
-        game.waitFor("the clear's records", 10000, () -> play().save == 1);
+        game.waitFor("the clear's records", 10000, () -> DataBase_0.m6_easy_score_2 == 50);
         assertEquals(3, play().gameState);
         int score = (Integer) read(play(), "_gameScore");
-        assertTrue(score > 50);
+        assertTrue(score > 50 && score <= 10000);
+        game.sleep(100);
+        game.close();
+        game = GameHost.start();
         assertEquals(score, DataBase_0.m6_easy_score_1);
         assertEquals(50, DataBase_0.m6_easy_score_2);
         assertEquals(1, DataBase_0.m6_playCount);
+        assertEquals(1, DataBase_0.collection_6);
     }
 }
