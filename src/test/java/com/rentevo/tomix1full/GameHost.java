@@ -138,10 +138,15 @@ public class GameHost {
         }
     }
 
+    /** From the logo, by taps: the main menu, then the music menu. */
+    public void openMusicMenu() {
+        tap(240, 400);
+        tap(240, 400);
+    }
+
     /** From the logo, by taps: the music menu, song, game options, difficulty (0..2), Start. */
     public void startSong(int song, int difficulty) {
-        tap(240, 400);
-        tap(240, 400);
+        openMusicMenu();
         for (int n = 1; n < song; n++) {
             tap(300, 380);
         }

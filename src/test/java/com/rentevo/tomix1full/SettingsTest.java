@@ -37,8 +37,7 @@ public class SettingsTest {
     }
 
     private void openOptions() {
-        game.tap(240, 400);
-        game.tap(240, 400);
+        game.openMusicMenu();
         game.tap(240, 498);
         assertEquals(3, title()._state);
     }
@@ -109,8 +108,7 @@ public class SettingsTest {
         game.sleep(50);
         assertEquals(480, game.gameView().getWidth());
         assertEquals(800, game.gameView().getHeight());
-        game.tap(240, 400);
-        game.tap(240, 400);
+        game.openMusicMenu();
         game.tap(300, 380);
         assertEquals(2, title()._selectMusic);
     }
@@ -120,8 +118,7 @@ public class SettingsTest {
         saved("m1_playCount", 2);
         game = GameHost.start();
         title()._trialVersion = 1;
-        game.tap(240, 400);
-        game.tap(240, 400);
+        game.openMusicMenu();
         game.tap(240, 446);
         game.tap(240, 550);
         assertEquals(998, title()._state);

@@ -21,8 +21,7 @@ public class TitleMenusTest {
     @Before
     public void openMusicMenu() {
         game = GameHost.start();
-        game.tap(240, 400);
-        game.tap(240, 400);
+        game.openMusicMenu();
         assertEquals(2, title()._state);
     }
 
