@@ -71,9 +71,42 @@ public class mainac extends Activity
 	}
 
 	@Override
+	protected void onPause()
+	{
+		super.onPause();
+		if(_inGame != null)
+		{
+			_inGame.gamePause();
+		}
+	}
+
+	/**
+	 * Back after being stopped: a song starts over with its music, and the title goes back to the
+	 * main menu once the logo has been shown.
+	 */
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		if(_inGame != null)
+		{
+			_inGame.reStart();
+		}else if(_title != null)
+		{
+			_title.reStart();
+			NewsViewTask.hideNewsView();
+		}
+	}
+
+	@Override
 	protected void onDestroy()
 	{
 		_handler.removeCallbacks(_watch);
+		// Stops and releases the play view's sound; no play may follow.
+		if(_inGame != null)
+		{
+			_inGame.gameResume();
+		}
 		super.onDestroy();
 	}
 

@@ -156,6 +156,20 @@ public class GameHost {
         waitFor("the play view", 5000, () -> gameView() instanceof Game_1_InGame);
     }
 
+    /**
+     * Leaves the game as the Home key does, for real time, and comes back: the activity pauses and
+     * stops and its game view's surface goes, then it restarts and resumes and the surface returns.
+     */
+    public void away(long millis) {
+        ShadowGameSurface surface = Shadow.extract(gameView());
+        controller.pause().stop();
+        surface.destroy();
+        sleep(millis);
+        controller.restart().resume();
+        surface.create();
+        idle();
+    }
+
     /** Ends the activity; the game view's surface goes with its window. */
     public void close() {
         frame().removeAllViews();

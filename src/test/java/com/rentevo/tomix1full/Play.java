@@ -82,6 +82,9 @@ public class Play {
                 game.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 game.idle();
                 break;
+            case "away":
+                game.away(Long.parseLong(word[1]));
+                break;
             case "restart":
                 game.close();
                 game = GameHost.start();

@@ -2,6 +2,7 @@ package com.rentevo.tomix1full;
 
 import static com.rentevo.tomix1full.GameHost.read;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -96,6 +97,26 @@ public class PlayTest {
         game.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         game.waitFor("the title", 3000, () -> game.gameView() instanceof Game_0_Title);
         assertTrue(!game.activity.isFinishing());
+    }
+
+    @Test
+    public void leftMidSongTheGameStartsTheSongOverAndTheTitleComesBackOnItsMainMenu() {
+        game = GameHost.start();
+        game.startSong(3, 2);
+        game.waitFor("missed notes", 15000, () -> ((int[]) read(play(), "_judgement"))[0] > 0);
+        game.away(1000);
+        game.waitFor("the song to start over", 3000, () -> now() < 0);
+        assertEquals(1, play().gameState);
+        assertEquals(0, ((int[]) read(play(), "_judgement"))[0]);
+        assertEquals(0, ((int[]) read(play(), "noteUse1"))[0]);
+        game.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.waitFor("the title", 3000, () -> game.gameView() instanceof Game_0_Title);
+        Game_0_Title title = (Game_0_Title) game.gameView();
+        game.tap(240, 400);
+        game.waitFor("the music menu", 3000, () -> title._state == 2 && game.newsShown());
+        game.away(500);
+        game.waitFor("the main menu", 3000, () -> title._state == 1);
+        assertFalse(game.newsShown());
     }
 
     @Test

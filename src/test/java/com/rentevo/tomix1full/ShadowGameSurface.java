@@ -26,13 +26,23 @@ public class ShadowGameSurface extends ShadowSurfaceView {
     @Implementation
     @Override
     protected void onAttachedToWindow() {
+        create();
+    }
+
+    @Implementation
+    protected void onDetachedFromWindow() {
+        destroy();
+    }
+
+    /** The surface comes, as when the view's window is attached or shown again. */
+    public void create() {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
     }
 
-    @Implementation
-    protected void onDetachedFromWindow() {
+    /** The surface goes, as when the view's window is detached or hidden. */
+    public void destroy() {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceDestroyed(holder);
         }
