@@ -57,7 +57,8 @@ public class ChartsTest {
     @Test
     public void songSevenAtResolution288LoadsItsLowCharts() {
         DataBase_0.resolution = 600;
-        int normal = build(7, 1).noteTime1.size() + build(7, 1).noteTime2.size();
+        Game_0_Loading full = build(7, 1);
+        int normal = full.noteTime1.size() + full.noteTime2.size();
         DataBase_0.resolution = 288;
         Game_0_Loading low = build(7, 1);
         assertTrue(low.noteTime1.size() + low.noteTime2.size() < normal);

@@ -1,10 +1,9 @@
 package com.rentevo.tomix1full;
 
+import static com.rentevo.tomix1full.GameHost.read;
 import static org.junit.Assert.assertEquals;
 
 import com.weltera.tomix1full.tool.Game_0_Title;
-
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,16 +34,14 @@ public class TitleMenusTest {
     }
 
     @Test
-    public void guideTurnsToItsSecondPageAndBackThenReturns() throws Exception {
-        Field page = Game_0_Title.class.getDeclaredField("_gameGuideMode");
-        page.setAccessible(true);
+    public void guideTurnsToItsSecondPageAndBackThenReturns() {
         game.tap(240, 600);
         assertEquals(5, title()._state);
-        assertEquals(0, page.getInt(title()));
+        assertEquals(0, read(title(), "_gameGuideMode"));
         game.tap(350, 560);
-        assertEquals(1, page.getInt(title()));
+        assertEquals(1, read(title(), "_gameGuideMode"));
         game.tap(120, 560);
-        assertEquals(0, page.getInt(title()));
+        assertEquals(0, read(title(), "_gameGuideMode"));
         game.tap(240, 600);
         assertEquals(2, title()._state);
     }
