@@ -112,6 +112,7 @@ public class PlayTest {
         game.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         game.waitFor("the title", 3000, () -> game.gameView() instanceof Game_0_Title);
         Game_0_Title title = (Game_0_Title) game.gameView();
+        game.waitFor("the main menu", 3000, () -> title._state == 1);
         game.tap(240, 400);
         game.waitFor("the music menu", 3000, () -> title._state == 2 && game.newsShown());
         game.away(500);
