@@ -170,9 +170,8 @@ public class GameHost {
         idle();
     }
 
-    /** Ends the activity; the game view's surface goes with its window. */
+    /** Ends the activity as the system does; the game view's surface goes with its window. */
     public void close() {
-        frame().removeAllViews();
         controller.pause().stop().destroy();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 
 import com.weltera.tomix1full.tool.DataBase_0;
 import com.weltera.tomix1full.tool.Game_0_Title;
@@ -118,6 +119,16 @@ public class PlayTest {
         game.away(500);
         game.waitFor("the main menu", 3000, () -> title._state == 1);
         assertFalse(game.newsShown());
+    }
+
+    @Test
+    public void anActivityRecreatedMidSongEndsItsSongAndTheNewOneShowsTheTitle() {
+        game = GameHost.start();
+        game.startSong(1, 0);
+        Thread render = play().thread;
+        game.controller.recreate();
+        assertFalse(render.isAlive());
+        assertTrue(((ViewGroup) game.controller.get().findViewById(R.id.FrameLayout01)).getChildAt(0) instanceof Game_0_Title);
     }
 
     @Test
