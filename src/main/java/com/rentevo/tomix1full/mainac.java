@@ -102,22 +102,11 @@ public class mainac extends Activity
 	protected void onDestroy()
 	{
 		_handler.removeCallbacks(_watch);
-		// The play view leaves the frame, so its surface goes and its sound stops as in showTitle;
-		// once its render thread has ended, its sound is released. No play may follow.
+		// The play view leaves the frame, so its surface goes, its render thread ends and its sound
+		// stops as in showTitle; then its sound is released. No play may follow.
 		if(_inGame != null)
 		{
-			Thread thread = _inGame.thread;
 			_frame.removeView(_inGame);
-			if(thread != null)
-			{
-				try
-				{
-					thread.join();
-				}catch(InterruptedException e)
-				{
-					Thread.currentThread().interrupt();
-				}
-			}
 			_inGame.gameResume();
 		}
 		super.onDestroy();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.weltera.tomix1full.tool.DataBase_0;
@@ -13,6 +14,7 @@ import com.weltera.tomix1full.tool.Game_0_Title;
 import com.weltera.tomix1full.tool.Game_1_InGame;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -134,7 +136,8 @@ public class PlayTest {
     @Test
     public void aClearStoresTheScoreInTheSongsTopThreeAndCountsThePlayForGood() {
         game = GameHost.start();
-        DataBase_0.m6_easy_score_1 = 50;
+        DataBase_0.m6_easy_score_1 = 12345678;
+        DataBase_0.m6_easy_score_2 = 50;
         game.startSong(6, 0);
         TreeMap<Integer, int[]> notes = new TreeMap<>();
         for (int lane = 1; lane <= 2; lane++) {
@@ -146,16 +149,74 @@ public class PlayTest {
         for (int[] note : notes.values()) {
             tapNote(note[0], note[1]);
         }
-        game.waitFor("the clear's records", 10000, () -> DataBase_0.m6_easy_score_2 == 50);
+        game.waitFor("the clear's records", 10000, () -> DataBase_0.m6_easy_score_3 == 50);
         assertEquals(3, play().gameState);
         int score = (Integer) read(play(), "_gameScore");
         assertTrue(score > 50 && score <= 10000);
-        game.sleep(100);
+        game.sleep(1000);
+        game.tap(240, 604);
+        game.waitFor("the title", 3000, () -> game.gameView() instanceof Game_0_Title);
         game.close();
         game = GameHost.start();
-        assertEquals(score, DataBase_0.m6_easy_score_1);
-        assertEquals(50, DataBase_0.m6_easy_score_2);
+        assertEquals(12345678, DataBase_0.m6_easy_score_1);
+        assertEquals(score, DataBase_0.m6_easy_score_2);
+        assertEquals(50, DataBase_0.m6_easy_score_3);
         assertEquals(1, DataBase_0.m6_playCount);
         assertEquals(1, DataBase_0.collection_6);
+    }
+
+    /** A held long note's tail time, else 0. */
+    private int heldTo;
+
+    private int point(String axis) {
+        return ((Double) read(play(), "_longNote" + axis + "now")).intValue();
+    }
+
+    /** A held long note follows its moving point and lets go once its pieces are done. */
+    private void follow() {
+        if (heldTo != 0 && ((Integer) read(play(), "_longNoteResidual") == 0 || now() >= heldTo)) {
+            game.touch(MotionEvent.ACTION_UP, -999, -999);
+            heldTo = 0;
+        } else if (heldTo != 0 && point("X") != -999) {
+            game.touch(MotionEvent.ACTION_MOVE, point("X"), point("Y"));
+        }
+    }
+
+    @Test
+    public void aRunWithNoMissOnLongNotesCountsAFullCombo() {
+        game = GameHost.start();
+        game.startSong(6, 1);
+        List<int[]> notes = new ArrayList<>();
+        for (int lane = 1; lane <= 3; lane++) {
+            List<Integer> times = new ArrayList<>(list("noteTime" + lane));
+            for (int k = 0; k < times.size(); k += lane == 3 ? 2 : 1) {
+                notes.add(new int[] {times.get(k), lane, k});
+            }
+        }
+        notes.sort(Comparator.<int[]>comparingInt(note -> note[0]).thenComparingInt(note -> note[1]));
+        assertTrue(notes.stream().anyMatch(note -> note[1] == 3));
+        for (int[] note : notes) {
+            game.waitFor("note time", note[0] + 5000, () -> {
+                follow();
+                return now() >= note[0] - 30;
+            });
+            int x = list("coordinates" + note[1] + "x").get(note[2]);
+            int y = list("coordinates" + note[1] + "y").get(note[2]);
+            if (note[1] == 3) {
+                game.touch(MotionEvent.ACTION_DOWN, x, y);
+                heldTo = list("noteTime3").get(note[2] + 1);
+            } else if (heldTo != 0) {
+                game.touch(MotionEvent.ACTION_UP, -999, -999);
+                game.tap(x, y);
+                game.touch(MotionEvent.ACTION_DOWN, point("X"), point("Y"));
+            } else {
+                game.tap(x, y);
+            }
+        }
+        game.waitFor("the clear's records", 10000, () -> {
+            follow();
+            return play().gameState == 3 && (Integer) read(play(), "gameOverTimer") > 0;
+        });
+        assertEquals(1, DataBase_0.collection_5);
     }
 }

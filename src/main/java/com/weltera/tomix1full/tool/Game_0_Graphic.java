@@ -114,7 +114,6 @@ class Game_0_Graphic {
 
 	public void setColor(int r, int g, int b) {
 		paint.setColor(Color.rgb(r, g, b));
-		paint.setColor(Color.rgb(255, 255, 255));
 	}
 
 	/**

@@ -121,9 +121,7 @@ public class Game_0_Loading
 		bms.ensureCapacity(22505);
 		
 		
-		// Stays d1_easy when the song number is outside 1..9 (only logged) or the difficulty is
-		// outside 0..2.
-		InputStream is = context.getResources().openRawResource(R.raw.d1_easy);
+		InputStream is = null;
 		
 		if(_selectMusic == 1)
 		{
@@ -222,6 +220,10 @@ public class Game_0_Loading
 		{
     		Log.e("WELTERA", "Loading Error : 83DM2");
     	}
+		// d1_easy when the song number is outside 1..9 (only logged) or the difficulty is
+		// outside 0..2.
+		if(is == null)
+			is = context.getResources().openRawResource(R.raw.d1_easy);
 		
 		try
 		{
@@ -238,6 +240,16 @@ public class Game_0_Loading
 				// After a read error the partial text is still decrypted.
 				System.err.println(ex);
 			}
+		finally
+		{
+			try
+			{
+				is.close();
+			}
+			catch (IOException ex)
+			{
+			}
+		}
 
 		String temporary = bmsTp.toString();
 		

@@ -14,6 +14,9 @@ public class Game_0_Sound implements MediaPlayer.OnCompletionListener
 {
 	private SoundPool sound = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 	public int soundId[] = new int[30];
+	// The stream ids of the last 4 plays, as many as the pool can play at once.
+	private int streamId[] = new int[4];
+	private int streams = 0;
 	private Context context;
 	private MediaPlayer mr;
 	
@@ -29,12 +32,12 @@ public class Game_0_Sound implements MediaPlayer.OnCompletionListener
 	}
 	public void playSound(int num)
 	{
-		sound.play(soundId[num], 1, 1, 0, 0, 1);
+		streamId[streams++ % streamId.length] = sound.play(soundId[num], 1, 1, 0, 0, 1);
 	}
 	public void playSoundLoop(int num)
 	{
 		// A loop count of -1 repeats until stopped.
-		sound.play(soundId[num], 1, 1, 0, -1, 1);
+		streamId[streams++ % streamId.length] = sound.play(soundId[num], 1, 1, 0, -1, 1);
 	}
 	public void playMr()
 	{
@@ -75,8 +78,8 @@ public class Game_0_Sound implements MediaPlayer.OnCompletionListener
 	}
 	public void allStopSound()
 	{
-		for(int num=0;num<soundId.length;num++)
-			sound.stop(soundId[num]);
+		for(int num=0;num<streamId.length;num++)
+			sound.stop(streamId[num]);
 	}
 	
 	/**

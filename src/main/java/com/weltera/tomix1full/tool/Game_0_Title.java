@@ -2080,10 +2080,10 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	// Method-------------------------------------------------------------
 	public void bitmapLoadingRecycle()
 	{
-		// Frees popup slots 0..49, every background slot and the logo, skipping null slots.
+		// Frees every popup slot, every background slot and the logo, skipping null slots.
 		// _loading is freed in run() when state 1000 is reached.
 		int a = 0;
-		for(a = 0; a < 50; a++)
+		for(a = 0; a < _popup.length; a++)
 		{
 			if(_popup[a] != null)
 			{
@@ -2189,9 +2189,20 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	public void surfaceDestroyed(SurfaceHolder holder) 
 	{
 		Log.d("DEVTAG:", "surfaceDestroyed(SurfaceHolder holder);");
-		// Clearing the field stops run() after its current frame. The thread is not waited for
-		// here.
+		// Clearing the field stops run() after its current frame, which is waited for so that no
+		// frame is drawn once the surface is gone.
+		Thread ending = thread;
 		thread = null;
+		if(ending != null)
+		{
+			try
+			{
+				ending.join();
+			}catch(InterruptedException e)
+			{
+				Thread.currentThread().interrupt();
+			}
+		}
 	}
 	
 	public void reStart()

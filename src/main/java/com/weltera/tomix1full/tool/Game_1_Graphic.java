@@ -250,7 +250,7 @@ class Game_1_Graphic
 	}
 
 	// スコアの表示 (7桁, 間隔22)
-	private int[] num = new int [7];
+	private int[] num = new int [8];
 	public void scoreDisplay(int intScore,int x,int y){
 		// num is a field shared by all three number displays, so every slot drawn here must be
 		// cleared first. Otherwise digits from a longer earlier value would remain.

@@ -547,9 +547,9 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		  for (int tt=0; note1Size>tt; tt++) {noteUse1[tt] = 0;}
 		  for (int tt=0; note2Size>tt; tt++) {noteUse2[tt] = 0;}
 		  for (int tt=0; note3Size>tt; tt++) {noteUse3[tt] = 0; _longNoteSET.add(0);}
-		  // Only lanes 1 and 2 count here; lane 3 heads and long-note pieces do not, though pieces
-		  // still raise the combo.
-		  _totalNote = note1Size + note2Size;
+		  // Lanes 1 and 2 and the lane 3 heads count here; each long-note piece is added as it is
+		  // judged, since pieces also raise the combo.
+		  _totalNote = note1Size + note2Size + note3Size / 2;
 		  Log.d("GAME_LOG:", "-Auto   Mixing note0 Size : "+note0Size);
 		  Log.d("GAME_LOG:", "-Manual Mixing note1 Size : "+note1Size);
 		  Log.d("GAME_LOG:", "-Manual Mixing note2 Size : "+note2Size);
@@ -599,8 +599,17 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) 
 	{
-		// The render loop stops after its current frame; sound is stopped here directly.
+		// The render loop stops after its current frame, which is waited for; sound is stopped
+		// here directly.
+		Thread ending = thread;
 		thread = null;
+		if (ending != null) {
+			try {
+				ending.join();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
 		if (game_1_PlaySound != null) {
 			game_1_PlaySound.stopMr();
 			game_1_PlaySound.allStopSound();
@@ -728,6 +737,9 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 					_gt.drawText("  失败次数 : " + _judgement[0], 30, 265, null);
 					_gt.drawText("  帧率 : " + _fps+" : "+_frameCount, 30, 280, null);
 				}
+				// Notes are judged under the view's lock, which taps take too, so a tap never
+				// lands in the middle of this frame's judging.
+				synchronized (this) {
 				_gt.comboDisplay(_combo, _now_judgement);
 				_gt.failDisplay();
 				
@@ -984,6 +996,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 									 if(_longNoteAL.get(piece) < nowTime)
 									 {
 										 _longNoteUSE.add(piece,0);
+										 _totalNote++;
 										 // _longNoteSum is the fraction of the path still ahead,
 										 // and the point moves from head toward tail. Example:
 										 // head x 100, tail x 300 and 4 pieces put x at 100, 150,
@@ -1134,7 +1147,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 									int alpha = (int)(255 + (_temporary1 + 50) * 0.72);
 									if (alpha > 0)
 									{
-										_gt.drawBitmapAlpha(_note_b[20], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, (int)(255 + (_temporary1 + 50) * 0.72));
+										_gt.drawBitmapAlpha(_note_c[20], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, (int)(255 + (_temporary1 + 50) * 0.72));
 									}
 								}
 								else if (_temporary1 < 20)
@@ -1397,6 +1410,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 
 				_gt.setGauge(_gauge);
 				_gt.flareDisplay();
+				}
 				// A gauge below 0 ends the run. The clear check below runs in the same frame, so a
 				// clear time reached in that frame still wins and moves to state 3.
 				if(_gauge < 0) {
@@ -1826,7 +1840,8 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 						DataBase_0.collection_4++;
 					}
 					
-					// _totalNote counts lanes 1 and 2 only, as set in setNoteData.
+					// _totalNote counts the notes of lanes 1 and 2, the long-note heads and every
+					// long-note piece judged in this run.
 					if(_totalNote == _maxcombo && autoPlay == 0) {
 						DataBase_0.collection_5++;
 					}
@@ -2157,6 +2172,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		_gameScore = 0;
 		_combo = 0;
 		_maxcombo = 0;
+		_totalNote = note1Size + note2Size + note3Size / 2;
 		for(int t=0; t<11; t++) {_judgement[t] = 0;}
 		_gauge = 1000;
 		timeLoadingComp = (int)System.currentTimeMillis()+1500;
@@ -2228,7 +2244,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		_gameScore = _gameScore + _combo + t;
 	}
 
-	private void welteraTouchEvent() {
+	private synchronized void welteraTouchEvent() {
 		if(gameState == 1) { 
 			if(autoPlay == 0) {
 			// Codes 0 and 5 test pointer 0, and 261 tests pointer 1 only (touchX1/Y1). In auto

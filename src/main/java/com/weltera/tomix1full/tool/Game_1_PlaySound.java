@@ -16,6 +16,9 @@ public class Game_1_PlaySound implements OnCompletionListener {
 	private Context context;
 	private int[] soundId = new int[256];
 	private int[] soundCharId = new int[256];
+	// The stream ids of the last 256 plays, as many as the pool can play at once.
+	private int[] streamId = new int[256];
+	private int streams = 0;
 
 	public Game_1_PlaySound(Context con,int[] charId)
 	{
@@ -37,12 +40,12 @@ public class Game_1_PlaySound implements OnCompletionListener {
 	{
 		// Any num other than 1295 must index within soundId's 256 slots.
 		if(num!=1295)
-		soundPool.play(soundId[num], 1.0f, 1.0f, 0, 0, 1.0f);
+		streamId[streams++ % streamId.length] = soundPool.play(soundId[num], 1.0f, 1.0f, 0, 0, 1.0f);
 	}
 	public void playSound90per(int num)
 	{
 		if(num!=1295)
-		soundPool.play(soundId[num], 0.6f, 0.6f, 0, 0, 1.0f);
+		streamId[streams++ % streamId.length] = soundPool.play(soundId[num], 0.6f, 0.6f, 0, 0, 1.0f);
 	}
 	public void playMr()
 	{
@@ -123,9 +126,9 @@ public class Game_1_PlaySound implements OnCompletionListener {
 	}
 	public void allStopSound()
 	{
-		for(int i=0;i<soundId.length;i++)
+		for(int i=0;i<streamId.length;i++)
 		{
-			soundPool.stop(soundId[i]);
+			soundPool.stop(streamId[i]);
 		}
 	}
 
