@@ -16,7 +16,6 @@ import com.weltera.tomix1full.tool.Game_1_InGame;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.TreeMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,11 +48,57 @@ public class PlayTest {
         return (List<Integer>) read(play(), name);
     }
 
-    /** Taps note k of lane 1 or 2 at its place when its time comes. */
+    /** The notes of lanes 1 to lastLane, lane 3 by its heads, as {lane, k} in time order. */
+    private List<int[]> notes(int lastLane) {
+        List<int[]> notes = new ArrayList<>();
+        for (int lane = 1; lane <= lastLane; lane++) {
+            for (int k = 0; k < list("noteTime" + lane).size(); k += lane == 3 ? 2 : 1) {
+                notes.add(new int[] {lane, k});
+            }
+        }
+        notes.sort(Comparator.comparingInt(note -> list("noteTime" + note[0]).get(note[1])));
+        return notes;
+    }
+
+    /** A held long note's tail time, else 0. */
+    private int heldTo;
+
+    private int point(String axis) {
+        return ((Double) read(play(), "_longNote" + axis + "now")).intValue();
+    }
+
+    /** A held long note follows its moving point and lets go once its pieces are done. */
+    private void follow() {
+        if (heldTo != 0 && ((Integer) read(play(), "_longNoteResidual") == 0 || now() >= heldTo)) {
+            game.touch(MotionEvent.ACTION_UP, -999, -999);
+            heldTo = 0;
+        } else if (heldTo != 0 && point("X") != -999) {
+            game.touch(MotionEvent.ACTION_MOVE, point("X"), point("Y"));
+        }
+    }
+
+    /**
+     * Touches note k of a lane at its place when its time comes: a note of lane 1 or 2 is tapped,
+     * letting go of a held long note for the tap, and a long note's head is pressed and held.
+     */
     private void tapNote(int lane, int k) {
         int time = list("noteTime" + lane).get(k);
-        game.waitFor("note time", time + 5000, () -> now() >= time - 30);
-        game.tap(list("coordinates" + lane + "x").get(k), list("coordinates" + lane + "y").get(k));
+        game.waitFor("note time", time + 5000, () -> {
+            follow();
+            return now() >= time - 30;
+        });
+        int x = list("coordinates" + lane + "x").get(k);
+        int y = list("coordinates" + lane + "y").get(k);
+        if (lane == 3) {
+            game.touch(MotionEvent.ACTION_DOWN, x, y);
+            heldTo = list("noteTime3").get(k + 1);
+        } else if (heldTo != 0) {
+            game.touch(MotionEvent.ACTION_UP, -999, -999);
+            game.tap(x, y);
+            game.touch(MotionEvent.ACTION_DOWN, point("X"), point("Y"));
+        } else {
+            game.tap(x, y);
+        }
     }
 
     @Test
@@ -139,14 +184,7 @@ public class PlayTest {
         DataBase_0.m6_easy_score_1 = 12345678;
         DataBase_0.m6_easy_score_2 = 50;
         game.startSong(6, 0);
-        TreeMap<Integer, int[]> notes = new TreeMap<>();
-        for (int lane = 1; lane <= 2; lane++) {
-            List<Integer> times = new ArrayList<>(list("noteTime" + lane));
-            for (int k = 0; k < times.size(); k++) {
-                notes.put(times.get(k), new int[] {lane, k});
-            }
-        }
-        for (int[] note : notes.values()) {
+        for (int[] note : notes(2)) {
             tapNote(note[0], note[1]);
         }
         game.waitFor("the clear's records", 10000, () -> DataBase_0.m6_easy_score_3 == 50);
@@ -165,53 +203,14 @@ public class PlayTest {
         assertEquals(1, DataBase_0.collection_6);
     }
 
-    /** A held long note's tail time, else 0. */
-    private int heldTo;
-
-    private int point(String axis) {
-        return ((Double) read(play(), "_longNote" + axis + "now")).intValue();
-    }
-
-    /** A held long note follows its moving point and lets go once its pieces are done. */
-    private void follow() {
-        if (heldTo != 0 && ((Integer) read(play(), "_longNoteResidual") == 0 || now() >= heldTo)) {
-            game.touch(MotionEvent.ACTION_UP, -999, -999);
-            heldTo = 0;
-        } else if (heldTo != 0 && point("X") != -999) {
-            game.touch(MotionEvent.ACTION_MOVE, point("X"), point("Y"));
-        }
-    }
-
     @Test
     public void aRunWithNoMissOnLongNotesCountsAFullCombo() {
         game = GameHost.start();
         game.startSong(6, 1);
-        List<int[]> notes = new ArrayList<>();
-        for (int lane = 1; lane <= 3; lane++) {
-            List<Integer> times = new ArrayList<>(list("noteTime" + lane));
-            for (int k = 0; k < times.size(); k += lane == 3 ? 2 : 1) {
-                notes.add(new int[] {times.get(k), lane, k});
-            }
-        }
-        notes.sort(Comparator.<int[]>comparingInt(note -> note[0]).thenComparingInt(note -> note[1]));
-        assertTrue(notes.stream().anyMatch(note -> note[1] == 3));
+        List<int[]> notes = notes(3);
+        assertTrue(notes.stream().anyMatch(note -> note[0] == 3));
         for (int[] note : notes) {
-            game.waitFor("note time", note[0] + 5000, () -> {
-                follow();
-                return now() >= note[0] - 30;
-            });
-            int x = list("coordinates" + note[1] + "x").get(note[2]);
-            int y = list("coordinates" + note[1] + "y").get(note[2]);
-            if (note[1] == 3) {
-                game.touch(MotionEvent.ACTION_DOWN, x, y);
-                heldTo = list("noteTime3").get(note[2] + 1);
-            } else if (heldTo != 0) {
-                game.touch(MotionEvent.ACTION_UP, -999, -999);
-                game.tap(x, y);
-                game.touch(MotionEvent.ACTION_DOWN, point("X"), point("Y"));
-            } else {
-                game.tap(x, y);
-            }
+            tapNote(note[0], note[1]);
         }
         game.waitFor("the clear's records", 10000, () -> {
             follow();
