@@ -115,7 +115,7 @@ public class Game_0_Loading
 	
 	private void bmsTextLoad()
 	{
-		StringBuffer bmsTp = new StringBuffer();
+		StringBuffer hexText = new StringBuffer();
 		StringBuffer bms = new StringBuffer();
 		
 		bms.ensureCapacity(22505);
@@ -232,7 +232,7 @@ public class Game_0_Loading
 			// single-byte text.
 			while ((i = is.read()) != -1)
 			{
-				bmsTp.append((char)i);
+				hexText.append((char)i);
 			}
 		}
 		catch (IOException ex)
@@ -251,22 +251,16 @@ public class Game_0_Loading
 			}
 		}
 
-		String temporary = bmsTp.toString();
-		
 		String key = "ZHDIFDWSKDOPFM";
-		bms.append(decrypt(temporary, key));
+		bms.append(decrypt(hexText.toString(), key));
 		
 		Log.d("WELTERA:", "--------------------| Capacity = " + bms.capacity());
 		Log.d("WELTERA:", "--------------------| DataLength() = " + bms.length());
 		
 		//변수 선언
-		int temp, x_x, x_z, ns0, ns1, ns2, ns3, nt0, nt1, nt2, nt3;
-		String x_x_string = "";
+		int temp, measure, slot;
+		String measureString = "";
 		
-		ns0 = 0; nt0 = 0;
-		ns1 = 0; nt1 = 0;
-		ns2 = 0; nt2 = 0;
-		ns3 = 0; nt3 = 0;
 		//비트 길이
 		bpm = Double.parseDouble(bms.substring(bms.indexOf("#BPM")+5,bms.indexOf("\n",bms.indexOf("#BPM")+1)));
 		Log.d("WELTERA:", "---------------------| BPM : " + bpm);
@@ -276,77 +270,74 @@ public class Game_0_Loading
 		//음원
 		for (temp=0;temp<256;temp++)
         {
-			String s = intToHexString(temp);
+			String s = intToBase36String(temp);
 			if(bms.indexOf("#WAV"+s) != -1)
 				soundChar[temp] = bms.substring(bms.indexOf("#WAV"+s)+7,bms.indexOf("\n",bms.indexOf("#WAV"+s)+1)-1-4);
 		}
 		
 		// Measures 000 to 109, zero-padded to three digits, e.g. 7 becomes "007" and 42 becomes
 		// "042".
-		for(x_x=0;x_x<110;x_x++)
+		for(measure=0;measure<110;measure++)
 		{
-			if(x_x>=0&&x_x<=9)
+			if(measure>=0&&measure<=9)
 	  		{
-				x_x_string = "00"+x_x;
+				measureString = "00"+measure;
 	  		}
-	  		else if(10<=x_x&&x_x<=99)
+	  		else if(10<=measure&&measure<=99)
 	  		{
-	  			x_x_string = "0"+x_x;
+	  			measureString = "0"+measure;
 	  		}
-	  		else if(100<=x_x&&x_x<=999)
+	  		else if(100<=measure&&measure<=999)
 	  		{
-	  			x_x_string = String.valueOf(x_x);
+	  			measureString = String.valueOf(measure);
 	  		}
-			if(bms.indexOf("#"+x_x_string) != -1)
+			if(bms.indexOf("#"+measureString) != -1)
 			{
-				int x_y;
-				String x_y_string;
+				int channel;
+				String channelString;
 				String thisLine;
 				String s;
 				int parts;
 				double tempDouble;
 			// Channels 11 to 13 map to lanes 1 to 3. Only the first line of each channel in a
 			// measure is read here.
-			for(x_y=11;x_y<=13;x_y++)
+			for(channel=11;channel<=13;channel++)
 			{
-				x_y_string = String.valueOf(x_y);
-				if(bms.indexOf("#"+x_x_string+x_y_string) != -1)
+				channelString = String.valueOf(channel);
+				if(bms.indexOf("#"+measureString+channelString) != -1)
 				{
 					// Skips "#MMMCC:" (7 chars) and drops the char before the newline. parts is
 					// the number of two-char slots. Example: "#00111:01000200\r\n" gives thisLine
 					// "01000200" and parts 4.
-					thisLine = bms.substring(bms.indexOf("#"+x_x_string+x_y_string)+7,bms.indexOf("\n",bms.indexOf("#"+x_x_string+x_y_string)+1)-1);
-					parts = ((bms.substring(bms.indexOf("#"+x_x_string+x_y_string)+7,bms.indexOf("\n",bms.indexOf("#"+x_x_string+x_y_string)+1)).length()-1)/2);
+					thisLine = bms.substring(bms.indexOf("#"+measureString+channelString)+7,bms.indexOf("\n",bms.indexOf("#"+measureString+channelString)+1)-1);
+					parts = ((bms.substring(bms.indexOf("#"+measureString+channelString)+7,bms.indexOf("\n",bms.indexOf("#"+measureString+channelString)+1)).length()-1)/2);
 					temp = 0;
-					for(x_z=0;x_z<=(parts-1)*2;x_z+=2)
+					for(slot=0;slot<=(parts-1)*2;slot+=2)
 					{
 						temp++;
 						// A "00" slot is a rest and produces no note, but it still advances the
 						// slot counter.
-						if(!thisLine.substring(x_z,x_z+2).equals("00"))
+						if(!thisLine.substring(slot,slot+2).equals("00"))
 						{
 							
-							s = thisLine.substring(x_z,x_z+2);
+							s = thisLine.substring(slot,slot+2);
 							
 							//final시간 --- 비트길이 * 분할 * 개수
-							tempDouble = ((beat4Sec/parts)*(temp-1))+(Double.parseDouble(x_x_string)*beat4Sec);
-							if(x_y_string.equals("11"))
+							tempDouble = ((beat4Sec/parts)*(temp-1))+(Double.parseDouble(measureString)*beat4Sec);
+							if(channelString.equals("11"))
 							{
-								noteSound1.add(Integer.valueOf(hexStringToInt(s)));
+								noteSound1.add(Integer.valueOf(base36StringToInt(s)));
 								noteTime1.add(Integer.valueOf((int)tempDouble));
-								ns1++; nt1++;
 							}
-							else if(x_y_string.equals("12"))
+							else if(channelString.equals("12"))
 							{
-								noteSound2.add(Integer.valueOf(hexStringToInt(s)));
+								noteSound2.add(Integer.valueOf(base36StringToInt(s)));
 								noteTime2.add(Integer.valueOf((int)tempDouble));
-								ns2++; nt2++;
 							}
-							else if(x_y_string.equals("13"))
+							else if(channelString.equals("13"))
 							{
-								noteSound3.add(Integer.valueOf(hexStringToInt(s)));
+								noteSound3.add(Integer.valueOf(base36StringToInt(s)));
 								noteTime3.add(Integer.valueOf((int)tempDouble));
-								ns3++; nt3++;
 							}
 						}
 					}
@@ -354,28 +345,27 @@ public class Game_0_Loading
 			}
 			 	// Channel 01 fills lane 0 and may have several lines per measure. Each one is
 			 	// deleted from bms after parsing, so the loop ends when none is left.
-			 	x_y_string = "01";
-			 	while(bms.indexOf("#"+x_x_string+x_y_string) != -1)
+			 	channelString = "01";
+			 	while(bms.indexOf("#"+measureString+channelString) != -1)
 				{
-					thisLine = bms.substring(bms.indexOf("#"+x_x_string+x_y_string)+7,bms.indexOf("\n",bms.indexOf("#"+x_x_string+x_y_string)+1)-1);
-					parts = ((bms.substring(bms.indexOf("#"+x_x_string+x_y_string)+7,bms.indexOf("\n",bms.indexOf("#"+x_x_string+x_y_string)+1)).length()-1)/2);
+					thisLine = bms.substring(bms.indexOf("#"+measureString+channelString)+7,bms.indexOf("\n",bms.indexOf("#"+measureString+channelString)+1)-1);
+					parts = ((bms.substring(bms.indexOf("#"+measureString+channelString)+7,bms.indexOf("\n",bms.indexOf("#"+measureString+channelString)+1)).length()-1)/2);
 					temp = 0;
-					for(x_z=0;x_z<=(parts-1)*2;x_z+=2)
+					for(slot=0;slot<=(parts-1)*2;slot+=2)
 					{
 						temp++;
-						if(!thisLine.substring(x_z,x_z+2).equals("00"))
+						if(!thisLine.substring(slot,slot+2).equals("00"))
 						{
-							s = thisLine.substring(x_z,x_z+2);
+							s = thisLine.substring(slot,slot+2);
 														
 							//final시간 --- 비트길이 * 분할 * 개수
-							tempDouble = ((beat4Sec/parts)*(temp-1))+(Double.parseDouble(x_x_string)*beat4Sec);
-							noteSound0.add(Integer.valueOf(hexStringToInt(s)));
+							tempDouble = ((beat4Sec/parts)*(temp-1))+(Double.parseDouble(measureString)*beat4Sec);
+							noteSound0.add(Integer.valueOf(base36StringToInt(s)));
 							noteTime0.add(Integer.valueOf((int)tempDouble));
-							ns0++; nt0++;
 						}
 					}
 					// remove the processed line (up to its newline) so the next one with the same channel is found
-					bms = bms.replace(bms.indexOf("#"+x_x_string+x_y_string+":"+thisLine),bms.indexOf("\n",bms.indexOf("#"+x_x_string+x_y_string+":"+thisLine)),"");
+					bms = bms.replace(bms.indexOf("#"+measureString+channelString+":"+thisLine),bms.indexOf("\n",bms.indexOf("#"+measureString+channelString+":"+thisLine)),"");
 				}
 			}
 		}
@@ -385,7 +375,7 @@ public class Game_0_Loading
 	 * Builds a two-character base-36 id: high digit i/36, low digit i%36. Examples: 10 gives "0A",
 	 * 37 gives "11", 255 gives "73".
 	 */
-	private String intToHexString(int i)
+	private String intToBase36String(int i)
 	{
         String gs1 = "";
         String gs2 = "";
@@ -506,20 +496,15 @@ public class Game_0_Loading
 		else if(g1 == 35)
 			gs2 = "Z";
 
-		if(i < 16)
-			Integer.toHexString(i).toUpperCase();
-        else
-			Integer.toHexString(i).toUpperCase();
-            
         return gs1+gs2;
 	}
 	
 	/**
-	 * Reverse of intToHexString: the first char counts *36 and the second counts as 1. Examples:
+	 * Reverse of intToBase36String: the first char counts *36 and the second counts as 1. Examples:
 	 * "0A" gives 10, "11" gives 37, "ZZ" gives 1295. Letters must be uppercase, or parseInt
 	 * throws.
 	 */
-	private int hexStringToInt(String s)
+	private int base36StringToInt(String s)
 	{
 		int sn = 0;
 
