@@ -160,7 +160,7 @@ public class mainac extends Activity
 	private void copyOptions()
 	{
 		DataBase_0.autoMode = _title._autoMode;
-		DataBase_0.randomMode = _title.randomNote;
+		DataBase_0.randomMode = _title._randomMode;
 		DataBase_0.detailMode = _title._detailMode;
 		DataBase_0.characterMode = _title._characterMode;
 		DataBase_0.mrSync = _title._mrSync;

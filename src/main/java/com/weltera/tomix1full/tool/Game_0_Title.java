@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Handler;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -25,19 +24,19 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	// 是否为免费版 : 0(收费版) 1(免费版)
 	public int _trialVersion = 0;
 	// 文字版本 : 0(韩文) 1(中文)
-	public int _englishVersion = 1;
+	public int _chineseVersion = 1;
 	
 	private Thread thread;
-	private Context _c;
+	private Context _context;
 	private SurfaceHolder holder;
-	private Game_0_Graphic _gt;
-	private Game_0_Sound _st;
+	private Game_0_Graphic _graphic;
+	private Game_0_Sound _sound;
 	private Bitmap _logo, _loading;
 	/**
 	 * Sleep in milliseconds after each frame.
 	 */
 	private int _threadSpeed = 0;
-	private int _fpsWanning = 0;
+	private int _fpsWarning = 0;
 	public int save = 0;
 	public int gcCall = 0;
 	public int finish = 0;
@@ -79,11 +78,11 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	private int _gameGuidePage = 0;
 	
 	private int[] bestScore = new int [40];
-    private int _timer = 0;
-    private StringBuffer _string1 = new StringBuffer();
+    private int _loadingTimer = 0;
+    private StringBuffer _loadingText = new StringBuffer();
 	
  // Config
-	public int _autoMode, randomNote, _detailMode, _characterMode, _mrSync;
+	public int _autoMode, _randomMode, _detailMode, _characterMode, _mrSync;
 	private int totalPlayCount;
 	
 	public double screenSize_X;
@@ -98,8 +97,6 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	 */
 	private int _touchAction = -999;
 	public int soundAdd = 0;
-
-	private Handler mHandler = new Handler();
 	
 	private int _bgaTimer1 = 0;
 	private int _allUseTimer = 0;
@@ -107,7 +104,7 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	public Game_0_Title(Context context)
 	{
 		super(context);
-		_c = context;
+		_context = context;
 		// For resolution 600 the real screen width is used as the touch scale base. For the other
 		// values the setting itself is taken as the width.
 		if(DataBase_0.resolution == 600)
@@ -117,7 +114,7 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 			screenSize_X = DataBase_0.resolution;
 		}
 			
-		_st = new Game_0_Sound(context);
+		_sound = new Game_0_Sound(context);
 // Bitmap Load
 		bitmapAllLoad();
 		
@@ -126,7 +123,7 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 		// Every drawing coordinate and hit box in this class is in this 480x800 space.
 		holder.setFixedSize(480, 800);
 		holder.setKeepScreenOn(true);
-		_gt = new Game_0_Graphic(holder);
+		_graphic = new Game_0_Graphic(holder);
 		// 0 is taken as unset and becomes medium (2). The quality screen offers 1 for high, 2 for
 		// medium and 3 for low.
 		if(DataBase_0.graphicQuality == 0)
@@ -135,10 +132,10 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 		setFocusable(true);
 		setFocusableInTouchMode(true);
 
-		_string1.append("文本数据读取中.");
+		_loadingText.append("文本数据读取中.");
 // Database Load
 		_autoMode = DataBase_0.autoMode;
-		randomNote = DataBase_0.randomMode;
+		_randomMode = DataBase_0.randomMode;
 		_detailMode = DataBase_0.detailMode;
 		_characterMode = DataBase_0.characterMode;
 		_mrSync = DataBase_0.mrSync;
@@ -258,7 +255,7 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	{
 		while( thread != null )
 		{
-			_gt.lock();
+			_graphic.lock();
 			if(timeLoadingComp != 0)
 			{
 				nowTime = (int)System.currentTimeMillis() - timeLoadingComp;
@@ -280,17 +277,17 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					_state = 1;
 				}
 				
-				_gt.drawBackGround();
-				_gt.logo(_logo, 0, 0, null);
+				_graphic.drawBackGround();
+				_graphic.logo(_logo, 0, 0, null);
 				// The logo sound is requested while the graphics object's logo counter reads 0. At
 				// 3 the title loop starts and isLogoShown is set, so later visits skip the logo.
-				if(_gt._logo==0)
+				if(_graphic._logo==0)
 				{
-					_st.playSound(4);
-				}else if(_gt._logo==3)
+					_sound.playSound(4);
+				}else if(_graphic._logo==3)
 				{
 					_state = 1;
-					_st.playSoundLoop(0);
+					_sound.playSoundLoop(0);
 					mainac.isLogoShown = true;
 				}
 			}
@@ -301,259 +298,259 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 			{
 				backGroundDisplay();
 				
-				_gt.drawBitmap(_popup[22], 60, 80, null);
+				_graphic.drawBitmap(_popup[22], 60, 80, null);
 				
 //Music Select Title
 				if(_selectMusic == 1)
 				{
-					_gt.drawBitmap(_popup[16], 105, 165, null);
+					_graphic.drawBitmap(_popup[16], 105, 165, null);
 				}else if(_selectMusic == 2)
 				{
-					_gt.drawBitmap(_popup[17], 105, 165, null);
+					_graphic.drawBitmap(_popup[17], 105, 165, null);
 				}else if(_selectMusic == 3)
 				{
-					_gt.drawBitmap(_popup[30], 105, 165, null);
+					_graphic.drawBitmap(_popup[30], 105, 165, null);
 				}else if(_selectMusic == 4)
 				{
-					_gt.drawBitmap(_popup[31], 105, 165, null);
+					_graphic.drawBitmap(_popup[31], 105, 165, null);
 				}else if(_selectMusic == 5)
 				{
-					_gt.drawBitmap(_popup[48], 105, 165, null);
+					_graphic.drawBitmap(_popup[48], 105, 165, null);
 				}else if(_selectMusic == 6)
 				{
-					_gt.drawBitmap(_popup[50], 105, 165, null);
+					_graphic.drawBitmap(_popup[50], 105, 165, null);
 				}else if(_selectMusic == 7)
 				{
-					_gt.drawBitmap(_popup[51], 105, 165, null);
+					_graphic.drawBitmap(_popup[51], 105, 165, null);
 				}else if(_selectMusic == 8)
 				{
-					_gt.drawBitmap(_popup[52], 105, 165, null);
+					_graphic.drawBitmap(_popup[52], 105, 165, null);
 				}else if(_selectMusic == 9)
 				{
-					_gt.drawBitmap(_popup[53], 105, 165, null);
+					_graphic.drawBitmap(_popup[53], 105, 165, null);
 				}
 				if(_selectMusic == 1)
 				{
-					_gt.drawTextSize(""+1+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+1+" / 9", 209, 400, 30);
 				}
 				else if(_selectMusic == 2)
 				{
-					_gt.drawTextSize(""+2+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+2+" / 9", 209, 400, 30);
 				}
 				else if(_selectMusic == 3)
 				{
-					_gt.drawTextSize(""+3+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+3+" / 9", 209, 400, 30);
 				}
 				else if(_selectMusic == 4)
 				{
-					_gt.drawTextSize(""+4+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+4+" / 9", 209, 400, 30);
 				}
 				else if(_selectMusic == 5)
 				{
-					_gt.drawTextSize(""+5+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+5+" / 9", 209, 400, 30);
 				}
 				else if(_selectMusic == 6)
 				{
-					_gt.drawTextSize(""+6+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+6+" / 9", 209, 400, 30);
 				}
 				else if(_selectMusic == 7)
 				{
-					_gt.drawTextSize(""+7+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+7+" / 9", 209, 400, 30);
 				}
 				else if(_selectMusic == 8)
 				{
-					_gt.drawTextSize(""+8+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+8+" / 9", 209, 400, 30);
 				}
 				else if(_selectMusic == 9)
 				{
-					_gt.drawTextSize(""+9+" / 9", 209, 400, 30);
+					_graphic.drawTextSize(""+9+" / 9", 209, 400, 30);
 				}
 
 				if(_selectMusic == 1)
 				{
-					_gt.drawBitmapAlpha(_popup[18], 145, 366, 100);
+					_graphic.drawBitmapAlpha(_popup[18], 145, 366, 100);
 					// The right arrow is active only from music 1 to 8 and the left arrow only
 					// from 2 to 9. The inactive one is drawn at alpha 100, matching the
 					// _selectMusic limits in onTouchEvent.
-					if((_touchAction == 0 || _touchAction == 2) && 260 < _touchX && 345 < _touchY && _touchX < 363 && _touchY < 420)
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 260 < _touchX && 345 < _touchY && _touchX < 363 && _touchY < 420)
 					{
-						_gt.drawBitmapAlpha(_popup[21], 291, 366, 255);
+						_graphic.drawBitmapAlpha(_popup[21], 291, 366, 255);
 					}else
 					{
-						_gt.drawBitmapAlpha(_popup[20], 291, 366, 255);
+						_graphic.drawBitmapAlpha(_popup[20], 291, 366, 255);
 					}
 				}
 				else if(_selectMusic == 9)
 				{
-					_gt.drawBitmapAlpha(_popup[20], 291, 366, 100);
-					if((_touchAction == 0 || _touchAction == 2) && 115 < _touchX && 345 < _touchY && _touchX < 218 && _touchY < 420)
+					_graphic.drawBitmapAlpha(_popup[20], 291, 366, 100);
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 115 < _touchX && 345 < _touchY && _touchX < 218 && _touchY < 420)
 					{
-						_gt.drawBitmapAlpha(_popup[19], 145, 366, 255);
+						_graphic.drawBitmapAlpha(_popup[19], 145, 366, 255);
 					}else{
-						_gt.drawBitmapAlpha(_popup[18], 145, 366, 255);
+						_graphic.drawBitmapAlpha(_popup[18], 145, 366, 255);
 					}
 				}else
 				{
-					if((_touchAction == 0 || _touchAction == 2) && 260 < _touchX && 345 < _touchY && _touchX < 363 && _touchY < 420)
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 260 < _touchX && 345 < _touchY && _touchX < 363 && _touchY < 420)
 					{
-						_gt.drawBitmapAlpha(_popup[21], 291, 366, 255);
+						_graphic.drawBitmapAlpha(_popup[21], 291, 366, 255);
 					}else	
 					{
-						_gt.drawBitmapAlpha(_popup[20], 291, 366, 255);
+						_graphic.drawBitmapAlpha(_popup[20], 291, 366, 255);
 					}
-					if((_touchAction == 0 || _touchAction == 2) && 115 < _touchX && 345 < _touchY && _touchX < 218 && _touchY < 420)
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 115 < _touchX && 345 < _touchY && _touchX < 218 && _touchY < 420)
 					{
-						_gt.drawBitmapAlpha(_popup[19], 145, 366, 255);
+						_graphic.drawBitmapAlpha(_popup[19], 145, 366, 255);
 					}else	
 					{
-						_gt.drawBitmapAlpha(_popup[18], 145, 366, 255);
+						_graphic.drawBitmapAlpha(_popup[18], 145, 366, 255);
 					}
 				}
 				
 				// The start button and the music title image both light the start button, because
 				// both open the game option screen in onTouchEvent.
-				if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 426 < _touchY && _touchX < 375 && _touchY < 466)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 426 < _touchY && _touchX < 375 && _touchY < 466)
 				{
-					_gt.drawBitmapAlpha(_popup[4], 94, 416, 255);
-				}else if((_touchAction == 0 || _touchAction == 2) && 105 < _touchX && 164 < _touchY && _touchX < 374 && _touchY < 322)
+					_graphic.drawBitmapAlpha(_popup[4], 94, 416, 255);
+				}else if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 105 < _touchX && 164 < _touchY && _touchX < 374 && _touchY < 322)
 				{
-					_gt.drawBitmapAlpha(_popup[4], 94, 416, 255);
-				}else if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 478 < _touchY && _touchX < 375 && _touchY < 518)
+					_graphic.drawBitmapAlpha(_popup[4], 94, 416, 255);
+				}else if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 478 < _touchY && _touchX < 375 && _touchY < 518)
 				{
-					_gt.drawBitmapAlpha(_popup[5], 94, 468, 255);
-				}else if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 530 < _touchY && _touchX < 375 && _touchY < 569)
+					_graphic.drawBitmapAlpha(_popup[5], 94, 468, 255);
+				}else if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 530 < _touchY && _touchX < 375 && _touchY < 569)
 				{
-					_gt.drawBitmapAlpha(_popup[25], 94, 520, 255);
-				}else if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 582 < _touchY && _touchX < 375 && _touchY < 621)
+					_graphic.drawBitmapAlpha(_popup[25], 94, 520, 255);
+				}else if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 582 < _touchY && _touchX < 375 && _touchY < 621)
 				{
-					_gt.drawBitmapAlpha(_popup[23], 94, 572, 255);
-				}else if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 634 < _touchY && _touchX < 375 && _touchY < 673)
+					_graphic.drawBitmapAlpha(_popup[23], 94, 572, 255);
+				}else if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 634 < _touchY && _touchX < 375 && _touchY < 673)
 				{
-					_gt.drawBitmapAlpha(_popup[6], 94, 624, 255);
+					_graphic.drawBitmapAlpha(_popup[6], 94, 624, 255);
 				}
 			}else if(_state == 3)
 			{
 				backGroundDisplay();
 				
-				_gt.drawBitmap(_popup[7], 60, 135, null);
-				if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 632 < _touchY && _touchX < 375 && _touchY < 671)
+				_graphic.drawBitmap(_popup[7], 60, 135, null);
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 632 < _touchY && _touchX < 375 && _touchY < 671)
 				{
-					_gt.drawBitmapAlpha(_popup[6], 94, 622, 255);
+					_graphic.drawBitmapAlpha(_popup[6], 94, 622, 255);
 				}
 				
-				if((_touchAction == 0 || _touchAction == 2) && 74 < _touchX && 576 < _touchY && _touchX < 170 && _touchY < 642)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 74 < _touchX && 576 < _touchY && _touchX < 170 && _touchY < 642)
 				{
-					_gt.drawBitmap(_popup[19], 104, 576, null);
+					_graphic.drawBitmap(_popup[19], 104, 576, null);
 				}else{
-					_gt.drawBitmap(_popup[18], 104, 576, null);
+					_graphic.drawBitmap(_popup[18], 104, 576, null);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 306 < _touchX && 576 < _touchY && _touchX < 402 && _touchY < 642)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 306 < _touchX && 576 < _touchY && _touchX < 402 && _touchY < 642)
 				{
-					_gt.drawBitmap(_popup[21], 336, 576, null);
+					_graphic.drawBitmap(_popup[21], 336, 576, null);
 				}else	
 				{
-					_gt.drawBitmap(_popup[20], 336, 576, null);
+					_graphic.drawBitmap(_popup[20], 336, 576, null);
 				}
 				
 				if(_optionMode == 0)
 				{
-					_gt.drawTextSize("设置页面 1/2", 160, 605, 20);
+					_graphic.drawTextSize("设置页面 1/2", 160, 605, 20);
 
-					_gt.drawBitmap(_popup[32], 104, 214, null);
-					_gt.drawBitmap(_popup[33], 104, 302, null);
-					_gt.drawBitmap(_popup[34], 104, 393, null);
-					_gt.drawBitmap(_popup[35], 104, 489, null);
+					_graphic.drawBitmap(_popup[32], 104, 214, null);
+					_graphic.drawBitmap(_popup[33], 104, 302, null);
+					_graphic.drawBitmap(_popup[34], 104, 393, null);
+					_graphic.drawBitmap(_popup[35], 104, 489, null);
 					
 					if(_autoMode == 0)
 					{
-						_gt.drawBitmapAlpha(_popup[8], 94, 239, 100);
-						_gt.drawBitmapAlpha(_popup[11], 240, 239, 255);
+						_graphic.drawBitmapAlpha(_popup[8], 94, 239, 100);
+						_graphic.drawBitmapAlpha(_popup[11], 240, 239, 255);
 					}else if(_autoMode == 1)
 					{
-						_gt.drawBitmapAlpha(_popup[9], 94, 239, 255);
-						_gt.drawBitmapAlpha(_popup[10], 240, 239, 100);
+						_graphic.drawBitmapAlpha(_popup[9], 94, 239, 255);
+						_graphic.drawBitmapAlpha(_popup[10], 240, 239, 100);
 					}
 					if(_detailMode == 0)		
 					{
-						_gt.drawBitmapAlpha(_popup[8], 94, 327, 100);
-						_gt.drawBitmapAlpha(_popup[11], 240, 327, 255);
+						_graphic.drawBitmapAlpha(_popup[8], 94, 327, 100);
+						_graphic.drawBitmapAlpha(_popup[11], 240, 327, 255);
 					}else if(_detailMode == 1)
 					{
-						_gt.drawBitmapAlpha(_popup[9], 94, 327, 255);
-						_gt.drawBitmapAlpha(_popup[10], 240, 327, 100);
+						_graphic.drawBitmapAlpha(_popup[9], 94, 327, 255);
+						_graphic.drawBitmapAlpha(_popup[10], 240, 327, 100);
 					}
-					if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 428 < _touchY && _touchX < 229 && _touchY < 468)
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 428 < _touchY && _touchX < 229 && _touchY < 468)
 					{
-						_gt.drawBitmapAlpha(_popup[13], 94, 418, 255);
+						_graphic.drawBitmapAlpha(_popup[13], 94, 418, 255);
 					}else
 					{
-						_gt.drawBitmapAlpha(_popup[12], 94, 418, 100);
+						_graphic.drawBitmapAlpha(_popup[12], 94, 418, 100);
 					}
-					if((_touchAction == 0 || _touchAction == 2) && 250 < _touchX && 428 < _touchY && _touchX < 375 && _touchY < 468)
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 250 < _touchX && 428 < _touchY && _touchX < 375 && _touchY < 468)
 					{
-						_gt.drawBitmapAlpha(_popup[15], 240, 418, 255);
+						_graphic.drawBitmapAlpha(_popup[15], 240, 418, 255);
 					}else
 					{
-						_gt.drawBitmapAlpha(_popup[14], 240, 418, 100);
+						_graphic.drawBitmapAlpha(_popup[14], 240, 418, 100);
 					}
 					if(_characterMode == 0)		
 					{
-						_gt.drawBitmapAlpha(_popup[8], 94, 514, 100);
-						_gt.drawBitmapAlpha(_popup[11], 240, 514, 255);
+						_graphic.drawBitmapAlpha(_popup[8], 94, 514, 100);
+						_graphic.drawBitmapAlpha(_popup[11], 240, 514, 255);
 					}else if(_characterMode == 1)
 					{
-						_gt.drawBitmapAlpha(_popup[9], 94, 514, 255);
-						_gt.drawBitmapAlpha(_popup[10], 240, 514, 100);
+						_graphic.drawBitmapAlpha(_popup[9], 94, 514, 255);
+						_graphic.drawBitmapAlpha(_popup[10], 240, 514, 100);
 					}
 				}
 				if(_optionMode == 1)
 				{
-					_gt.drawTextSize("设置页面 2/2", 160, 605, 20);
+					_graphic.drawTextSize("设置页面 2/2", 160, 605, 20);
 					
-					_gt.drawBitmap(_popup[37], 104, 214, null);
-					_gt.drawBitmap(_popup[36], 104, 302, null);
+					_graphic.drawBitmap(_popup[37], 104, 214, null);
+					_graphic.drawBitmap(_popup[36], 104, 302, null);
 					
-					if(randomNote == 0)
+					if(_randomMode == 0)
 					{
-						_gt.drawBitmapAlpha(_popup[8], 94, 239, 100);
-						_gt.drawBitmapAlpha(_popup[11], 240, 239, 255);
+						_graphic.drawBitmapAlpha(_popup[8], 94, 239, 100);
+						_graphic.drawBitmapAlpha(_popup[11], 240, 239, 255);
 					}
-					else if(randomNote == 1)
+					else if(_randomMode == 1)
 					{
-						_gt.drawBitmapAlpha(_popup[9], 94, 239, 255);
-						_gt.drawBitmapAlpha(_popup[10], 240, 239, 100);
+						_graphic.drawBitmapAlpha(_popup[9], 94, 239, 255);
+						_graphic.drawBitmapAlpha(_popup[10], 240, 239, 100);
 					}
-					if((_touchAction == 0 || _touchAction == 2) && 94 < _touchX && 327 < _touchY && _touchX < 386 && _touchY < 388)
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 94 < _touchX && 327 < _touchY && _touchX < 386 && _touchY < 388)
 					{
-						_gt.drawBitmapAlpha(_popup[38], 94, 327, 255);
+						_graphic.drawBitmapAlpha(_popup[38], 94, 327, 255);
 					}else
 					{
-						_gt.drawBitmapAlpha(_popup[29], 94, 327, 255);
+						_graphic.drawBitmapAlpha(_popup[29], 94, 327, 255);
 					}
 				}
 			}else if(_state == 4)
 			{
 				backGroundDisplay();
 				
-				_gt.drawBitmap(_popup[0], 60, 130, null);
+				_graphic.drawBitmap(_popup[0], 60, 130, null);
 				
-				_gt.drawBitmap(_popup[41], _optionSideX+400, 139, null);
-				_gt.drawBitmap(_popup[41], _optionSideX+400, 214, null);
+				_graphic.drawBitmap(_popup[41], _optionSideX+400, 139, null);
+				_graphic.drawBitmap(_popup[41], _optionSideX+400, 214, null);
 				
 				if(_autoMode == 0)
 				{
-					_gt.drawBitmap(_popup[42], _optionSideX+400, 139, null);
+					_graphic.drawBitmap(_popup[42], _optionSideX+400, 139, null);
 				}else
 				{
-					_gt.drawBitmap(_popup[43], _optionSideX+400, 139, null);
+					_graphic.drawBitmap(_popup[43], _optionSideX+400, 139, null);
 				}
 				
-				if(randomNote == 0)
+				if(_randomMode == 0)
 				{
-					_gt.drawBitmap(_popup[44], _optionSideX+400, 214, null);
+					_graphic.drawBitmap(_popup[44], _optionSideX+400, 214, null);
 				}else
 				{
-					_gt.drawBitmap(_popup[45], _optionSideX+400, 214, null);
+					_graphic.drawBitmap(_popup[45], _optionSideX+400, 214, null);
 				}
 				
 				// The side panel starts 60 px right of x = 400 and slides left by 6 px per frame,
@@ -566,655 +563,655 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 
 				if(_difficulty == 0)
 				{
-					_gt.drawBitmapAlpha(_popup[1], 94, 205, 255);
-					_gt.drawBitmapAlpha(_popup[2], 188, 205, 100);
-					_gt.drawBitmapAlpha(_popup[3], 282, 205, 100);
+					_graphic.drawBitmapAlpha(_popup[1], 94, 205, 255);
+					_graphic.drawBitmapAlpha(_popup[2], 188, 205, 100);
+					_graphic.drawBitmapAlpha(_popup[3], 282, 205, 100);
 				}
 				else if(_difficulty == 1)
 				{
-					_gt.drawBitmapAlpha(_popup[1], 94, 205, 100);
-					_gt.drawBitmapAlpha(_popup[2], 188, 205, 255);	
-					_gt.drawBitmapAlpha(_popup[3], 282, 205, 100);
+					_graphic.drawBitmapAlpha(_popup[1], 94, 205, 100);
+					_graphic.drawBitmapAlpha(_popup[2], 188, 205, 255);	
+					_graphic.drawBitmapAlpha(_popup[3], 282, 205, 100);
 				}
 				else if(_difficulty == 2)
 				{
-					_gt.drawBitmapAlpha(_popup[1], 94, 205, 100);
-					_gt.drawBitmapAlpha(_popup[2], 188, 205, 100);
-					_gt.drawBitmapAlpha(_popup[3], 282, 205, 255);
+					_graphic.drawBitmapAlpha(_popup[1], 94, 205, 100);
+					_graphic.drawBitmapAlpha(_popup[2], 188, 205, 100);
+					_graphic.drawBitmapAlpha(_popup[3], 282, 205, 255);
 				}
 				
-				if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 530 < _touchY && _touchX < 375 && _touchY < 570)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 530 < _touchY && _touchX < 375 && _touchY < 570)
 				{
-					_gt.drawBitmapAlpha(_popup[4], 94, 520, 255);
-				}else if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 582 < _touchY && _touchX < 375 && _touchY < 621)
+					_graphic.drawBitmapAlpha(_popup[4], 94, 520, 255);
+				}else if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 582 < _touchY && _touchX < 375 && _touchY < 621)
 				{
-					_gt.drawBitmapAlpha(_popup[6], 94, 572, 255);
+					_graphic.drawBitmapAlpha(_popup[6], 94, 572, 255);
 				}
 				
 				if(_selectMusic == 1)
 				{
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[1], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[1], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("最高分:  "+bestScore[2], 118, 507, 20);
+						_graphic.drawTextSize("最高分:  "+bestScore[2], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[3], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[3], 118, 507, 20);
 					}
-					_gt.drawTextSize("AMPUTATOR - 播放计数 : "+bestScore[0], 118, 478, 16);
+					_graphic.drawTextSize("AMPUTATOR - 播放计数 : "+bestScore[0], 118, 478, 16);
 				}
 				else if(_selectMusic == 2)
 				{
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[5], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[5], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[6], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[6], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[7], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[7], 118, 507, 20);
 					}
-					_gt.drawTextSize("DEX  -  播放次数 :  "+bestScore[4], 118, 478, 16);
+					_graphic.drawTextSize("DEX  -  播放次数 :  "+bestScore[4], 118, 478, 16);
 				}
 				else if(_selectMusic == 3)
 				{
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[9], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[9], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[10], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[10], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[11], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[11], 118, 507, 20);
 					}
-					_gt.drawTextSize("Space Plice - 播放次数 :  "+bestScore[8], 118, 478, 16);
+					_graphic.drawTextSize("Space Plice - 播放次数 :  "+bestScore[8], 118, 478, 16);
 				}
 				else if(_selectMusic == 4)
 				{
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[13], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[13], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[14], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[14], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[15], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[15], 118, 507, 20);
 					}
-					_gt.drawTextSize("Rusty Sky - 播放次数 :  "+bestScore[12], 118, 478, 16);
+					_graphic.drawTextSize("Rusty Sky - 播放次数 :  "+bestScore[12], 118, 478, 16);
 				}
 				else if(_selectMusic == 5)
 				{
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[17], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[17], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[18], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[18], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[19], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[19], 118, 507, 20);
 					}
-					_gt.drawTextSize("Bad Comunication- 播放次数 :  "+bestScore[16], 118, 478, 16);
+					_graphic.drawTextSize("Bad Comunication- 播放次数 :  "+bestScore[16], 118, 478, 16);
 				}
 				else if(_selectMusic == 6)
 				{
-					_gt.drawTextSize("Deadline Effect - 播放次数 :  "+bestScore[20], 118, 478, 16);
+					_graphic.drawTextSize("Deadline Effect - 播放次数 :  "+bestScore[20], 118, 478, 16);
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[21], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[21], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[22], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[22], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[23], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[23], 118, 507, 20);
 					}
 				}
 				else if(_selectMusic == 7)
 				{
-					_gt.drawTextSize("Winter - PLAY COUNT :  "+bestScore[24], 118, 478, 16);
+					_graphic.drawTextSize("Winter - PLAY COUNT :  "+bestScore[24], 118, 478, 16);
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[25], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[25], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[26], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[26], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[27], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[27], 118, 507, 20);
 					}
 				}
 				else if(_selectMusic == 8)
 				{
-					_gt.drawTextSize("Winter - PLAY COUNT :  "+bestScore[28], 118, 478, 16);
+					_graphic.drawTextSize("Winter - PLAY COUNT :  "+bestScore[28], 118, 478, 16);
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[29], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[29], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[30], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[30], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("最高分 :  "+bestScore[31], 118, 507, 20);
+						_graphic.drawTextSize("最高分 :  "+bestScore[31], 118, 507, 20);
 					}
 				}
 				else if(_selectMusic == 9)
 				{
-					_gt.drawTextSize("Destination - PLAY COUNT :  "+bestScore[32], 118, 478, 16);
+					_graphic.drawTextSize("Destination - PLAY COUNT :  "+bestScore[32], 118, 478, 16);
 					if(_difficulty == 0)
 					{
-						_gt.drawTextSize("BEST SCORE :  "+bestScore[33], 118, 507, 20);
+						_graphic.drawTextSize("BEST SCORE :  "+bestScore[33], 118, 507, 20);
 					}
 					else if(_difficulty == 1)
 					{
-						_gt.drawTextSize("BEST SCORE :  "+bestScore[34], 118, 507, 20);
+						_graphic.drawTextSize("BEST SCORE :  "+bestScore[34], 118, 507, 20);
 					}
 					else if(_difficulty == 2)
 					{
-						_gt.drawTextSize("BEST SCORE :  "+bestScore[35], 118, 507, 20);
+						_graphic.drawTextSize("BEST SCORE :  "+bestScore[35], 118, 507, 20);
 					}
 				}
 			}
 			else if(_state == 5)
 			{
 				backGroundDisplay();
-				_gt.drawBitmap(_popup[24], 60, 130, null);
+				_graphic.drawBitmap(_popup[24], 60, 130, null);
 				
 				if(_gameGuidePage == 0)
 				{
-					if((_touchAction == 0 || _touchAction == 2) && 74 < _touchX && 531 < _touchY && _touchX < 170 && _touchY < 597)
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 74 < _touchX && 531 < _touchY && _touchX < 170 && _touchY < 597)
 					{
-						_gt.drawBitmap(_popup[19], 104, 531, null);
+						_graphic.drawBitmap(_popup[19], 104, 531, null);
 					}else{
-						_gt.drawBitmap(_popup[18], 104, 531, null);
+						_graphic.drawBitmap(_popup[18], 104, 531, null);
 					}
-					if((_touchAction == 0 || _touchAction == 2) && 306 < _touchX && 531 < _touchY && _touchX < 402 && _touchY < 597)
+					if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 306 < _touchX && 531 < _touchY && _touchX < 402 && _touchY < 597)
 					{
-						_gt.drawBitmap(_popup[21], 336, 531, null);
+						_graphic.drawBitmap(_popup[21], 336, 531, null);
 					}else	
 					{
-						_gt.drawBitmap(_popup[20], 336, 531, null);
+						_graphic.drawBitmap(_popup[20], 336, 531, null);
 					}
 
 					if(_gameGuideMode == 0)
 					{
-						_gt.drawTextSize("游戏指南页面 1/2", 160, 560, 20);
+						_graphic.drawTextSize("游戏指南页面 1/2", 160, 560, 20);
 						int XPIXEL=100;
-						if(_englishVersion==1)
+						if(_chineseVersion==1)
 						{
-							_gt.drawTextSize("- 触摸混音台游戏说明 -", XPIXEL, 246, 20);
-							_gt.drawTextSize("本游戏是一个高仿真的", XPIXEL, 266, 16);
-							_gt.drawTextSize("音乐混音器，", XPIXEL, 286, 16);
-							_gt.drawTextSize("当屏幕上显示出一个圆形的按钮后，", XPIXEL, 306, 16);
-							_gt.drawTextSize("按钮的内部空间会按顺时针方向被红色", XPIXEL, 326, 16);
-							_gt.drawTextSize("或绿色填满， 你要做的是当按钮被100%填满", XPIXEL, 346, 16);
-							_gt.drawTextSize("的瞬间点击按钮.游戏会随着上述", XPIXEL, 366, 16);
-							_gt.drawTextSize("操作不断进行下去。只要您点击的 ", XPIXEL, 386, 16);
-							_gt.drawTextSize("按钮的数量越多越准确，您获得的分数", XPIXEL, 406, 16);
-							_gt.drawTextSize("也会更多，混音的效果也会 ", XPIXEL, 426, 16);
-							_gt.drawTextSize("更加真实。", XPIXEL, 446, 16);
-							_gt.drawTextSize("与红色和蓝色按钮不同的是，绿色 ", XPIXEL, 466, 16);
-							_gt.drawTextSize("按钮需要你持续按住 ", XPIXEL, 486, 16);
-							_gt.drawTextSize("一段时间. 绿色按钮 ", XPIXEL, 506, 16);
-							_gt.drawTextSize("经常会同时出现.", XPIXEL, 526, 16);
+							_graphic.drawTextSize("- 触摸混音台游戏说明 -", XPIXEL, 246, 20);
+							_graphic.drawTextSize("本游戏是一个高仿真的", XPIXEL, 266, 16);
+							_graphic.drawTextSize("音乐混音器，", XPIXEL, 286, 16);
+							_graphic.drawTextSize("当屏幕上显示出一个圆形的按钮后，", XPIXEL, 306, 16);
+							_graphic.drawTextSize("按钮的内部空间会按顺时针方向被红色", XPIXEL, 326, 16);
+							_graphic.drawTextSize("或绿色填满， 你要做的是当按钮被100%填满", XPIXEL, 346, 16);
+							_graphic.drawTextSize("的瞬间点击按钮.游戏会随着上述", XPIXEL, 366, 16);
+							_graphic.drawTextSize("操作不断进行下去。只要您点击的 ", XPIXEL, 386, 16);
+							_graphic.drawTextSize("按钮的数量越多越准确，您获得的分数", XPIXEL, 406, 16);
+							_graphic.drawTextSize("也会更多，混音的效果也会 ", XPIXEL, 426, 16);
+							_graphic.drawTextSize("更加真实。", XPIXEL, 446, 16);
+							_graphic.drawTextSize("与红色和蓝色按钮不同的是，绿色 ", XPIXEL, 466, 16);
+							_graphic.drawTextSize("按钮需要你持续按住 ", XPIXEL, 486, 16);
+							_graphic.drawTextSize("一段时间. 绿色按钮 ", XPIXEL, 506, 16);
+							_graphic.drawTextSize("经常会同时出现.", XPIXEL, 526, 16);
 						}else{
-							_gt.drawTextSize("- 터치 믹스 게임 진행 방법 -", 112, 246, 20);
-							_gt.drawTextSize("본 게임은 음악 연주 시뮬레이션 ", 112, 266, 16);
-							_gt.drawTextSize("(리듬게임) 입니다.", 112, 286, 16);
-							_gt.drawTextSize("화면에 둥근색 버튼이 나타나면서", 112, 306, 16);
-							_gt.drawTextSize("버튼의 내부가 서서히 채워집니다.", 112, 326, 16);
-							_gt.drawTextSize("버튼의 내부가 정확히 100% 채워지는", 112, 346, 16);
-							_gt.drawTextSize("타이밍에 해당 버튼을 누릅니다.", 112, 366, 16);
-							_gt.drawTextSize("위의 행동을 연속적으로 수행 함으로", 112, 386, 16);
-							_gt.drawTextSize("서 게임진행이 되고, 버튼의 내부가", 112, 406, 16);
-							_gt.drawTextSize("많이 채워진 타이밍일수록, 고득점과", 112, 426, 16);
-							_gt.drawTextSize("더욱 자연스러운 음악이 완성됩니다.", 112, 446, 16);
-							_gt.drawTextSize("빨간색과 파란색 노트와 달리", 112, 466, 16);
-							_gt.drawTextSize("녹색 노트의 경우 일정 시간동안", 112, 486, 16);
-							_gt.drawTextSize("누른 상태를 유지해야 합니다.", 112, 506, 16);
+							_graphic.drawTextSize("- 터치 믹스 게임 진행 방법 -", 112, 246, 20);
+							_graphic.drawTextSize("본 게임은 음악 연주 시뮬레이션 ", 112, 266, 16);
+							_graphic.drawTextSize("(리듬게임) 입니다.", 112, 286, 16);
+							_graphic.drawTextSize("화면에 둥근색 버튼이 나타나면서", 112, 306, 16);
+							_graphic.drawTextSize("버튼의 내부가 서서히 채워집니다.", 112, 326, 16);
+							_graphic.drawTextSize("버튼의 내부가 정확히 100% 채워지는", 112, 346, 16);
+							_graphic.drawTextSize("타이밍에 해당 버튼을 누릅니다.", 112, 366, 16);
+							_graphic.drawTextSize("위의 행동을 연속적으로 수행 함으로", 112, 386, 16);
+							_graphic.drawTextSize("서 게임진행이 되고, 버튼의 내부가", 112, 406, 16);
+							_graphic.drawTextSize("많이 채워진 타이밍일수록, 고득점과", 112, 426, 16);
+							_graphic.drawTextSize("더욱 자연스러운 음악이 완성됩니다.", 112, 446, 16);
+							_graphic.drawTextSize("빨간색과 파란색 노트와 달리", 112, 466, 16);
+							_graphic.drawTextSize("녹색 노트의 경우 일정 시간동안", 112, 486, 16);
+							_graphic.drawTextSize("누른 상태를 유지해야 합니다.", 112, 506, 16);
 						}
 					}else if(_gameGuideMode == 1)
 					{
 
-						_gt.drawTextSize("游戏指南页面 2/2", 160, 560, 20);
+						_graphic.drawTextSize("游戏指南页面 2/2", 160, 560, 20);
 						int XPIXEL=100;
-						if(_englishVersion==1)
+						if(_chineseVersion==1)
 						{
-							_gt.drawTextSize("按钮中间出现箭头时，需要", XPIXEL, 246, 16);
-							_gt.drawTextSize("按住按钮按箭头所指示的方向拖动.", XPIXEL, 266, 16);
-							_gt.drawTextSize("如果游戏过程中发现延迟", XPIXEL, 286, 16);
-							_gt.drawTextSize("较为严重. 请在游戏设置 ", XPIXEL, 306, 16);
-							_gt.drawTextSize("菜单中,设置BGM及按键优化", XPIXEL, 326, 16);
-							_gt.drawTextSize("- 高级设置 - 同步控制中", XPIXEL, 346, 16);
-							_gt.drawTextSize("调整相应设置.", XPIXEL, 366, 16);
-							_gt.drawTextSize("列表中提供了针对各种", XPIXEL, 386, 16);
-							_gt.drawTextSize("手机的推荐配置.", XPIXEL, 406, 16);
-							_gt.drawTextSize("如果在自动播放模式下", XPIXEL, 426, 16);
-							_gt.drawTextSize("播放流畅的话", XPIXEL, 446, 16);
-							_gt.drawTextSize("不推荐修改此处设置.", XPIXEL, 466, 16);
-							_gt.drawTextSize("如果您需要获得更多信息", XPIXEL, 486, 16);
-							_gt.drawTextSize("请访问我们的网站.", XPIXEL, 506, 16);
-							_gt.drawTextSize("http://www.studio.example", XPIXEL, 526, 16);
+							_graphic.drawTextSize("按钮中间出现箭头时，需要", XPIXEL, 246, 16);
+							_graphic.drawTextSize("按住按钮按箭头所指示的方向拖动.", XPIXEL, 266, 16);
+							_graphic.drawTextSize("如果游戏过程中发现延迟", XPIXEL, 286, 16);
+							_graphic.drawTextSize("较为严重. 请在游戏设置 ", XPIXEL, 306, 16);
+							_graphic.drawTextSize("菜单中,设置BGM及按键优化", XPIXEL, 326, 16);
+							_graphic.drawTextSize("- 高级设置 - 同步控制中", XPIXEL, 346, 16);
+							_graphic.drawTextSize("调整相应设置.", XPIXEL, 366, 16);
+							_graphic.drawTextSize("列表中提供了针对各种", XPIXEL, 386, 16);
+							_graphic.drawTextSize("手机的推荐配置.", XPIXEL, 406, 16);
+							_graphic.drawTextSize("如果在自动播放模式下", XPIXEL, 426, 16);
+							_graphic.drawTextSize("播放流畅的话", XPIXEL, 446, 16);
+							_graphic.drawTextSize("不推荐修改此处设置.", XPIXEL, 466, 16);
+							_graphic.drawTextSize("如果您需要获得更多信息", XPIXEL, 486, 16);
+							_graphic.drawTextSize("请访问我们的网站.", XPIXEL, 506, 16);
+							_graphic.drawTextSize("http://www.studio.example", XPIXEL, 526, 16);
 						}else{
-							_gt.drawTextSize("화살표화 함께 등장하는 녹색 노트는", XPIXEL, 246, 16);
-							_gt.drawTextSize("화살표 방향으로 이동하며 눌린 상태를", XPIXEL, 266, 16);
-							_gt.drawTextSize("유지해야 합니다.", XPIXEL, 286, 16);
-							_gt.drawTextSize("드래그 하는 느낌으로 플레이 해 주세요.", XPIXEL, 306, 16);
-							_gt.drawTextSize("배경음과 키음의 싱크가 맞지 않을 경우", XPIXEL, 326, 16);
-							_gt.drawTextSize("Setting메뉴 - 高级选项메뉴", XPIXEL, 346, 16);
-							_gt.drawTextSize("에서 同步设置 를 조절해 주세요.", XPIXEL, 366, 16);
-							_gt.drawTextSize("안드로이드 폰들의 기기별 추천 항목이", XPIXEL, 386, 16);
-							_gt.drawTextSize("표시되어 있습니다.", XPIXEL, 406, 16);
-							_gt.drawTextSize("AutoPlay 로 음악을 들었을때 자연스럽",XPIXEL, 426, 16);
-							_gt.drawTextSize("다면 별도의 조정을 할 필요가 없습니다.",XPIXEL, 446, 16);
-							_gt.drawTextSize("자세한 사항은 아래 주소의 웹 사이트",XPIXEL, 466, 16);
-							_gt.drawTextSize("를 참고해 주세요.",XPIXEL, 486, 16);
-							_gt.drawTextSize("http://www.STUDIO.example",XPIXEL, 506, 16);
+							_graphic.drawTextSize("화살표화 함께 등장하는 녹색 노트는", XPIXEL, 246, 16);
+							_graphic.drawTextSize("화살표 방향으로 이동하며 눌린 상태를", XPIXEL, 266, 16);
+							_graphic.drawTextSize("유지해야 합니다.", XPIXEL, 286, 16);
+							_graphic.drawTextSize("드래그 하는 느낌으로 플레이 해 주세요.", XPIXEL, 306, 16);
+							_graphic.drawTextSize("배경음과 키음의 싱크가 맞지 않을 경우", XPIXEL, 326, 16);
+							_graphic.drawTextSize("Setting메뉴 - 高级选项메뉴", XPIXEL, 346, 16);
+							_graphic.drawTextSize("에서 同步设置 를 조절해 주세요.", XPIXEL, 366, 16);
+							_graphic.drawTextSize("안드로이드 폰들의 기기별 추천 항목이", XPIXEL, 386, 16);
+							_graphic.drawTextSize("표시되어 있습니다.", XPIXEL, 406, 16);
+							_graphic.drawTextSize("AutoPlay 로 음악을 들었을때 자연스럽",XPIXEL, 426, 16);
+							_graphic.drawTextSize("다면 별도의 조정을 할 필요가 없습니다.",XPIXEL, 446, 16);
+							_graphic.drawTextSize("자세한 사항은 아래 주소의 웹 사이트",XPIXEL, 466, 16);
+							_graphic.drawTextSize("를 참고해 주세요.",XPIXEL, 486, 16);
+							_graphic.drawTextSize("http://www.STUDIO.example",XPIXEL, 506, 16);
 						}
 					}
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 582 < _touchY && _touchX < 375 && _touchY < 621)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 582 < _touchY && _touchX < 375 && _touchY < 621)
 				{
-					_gt.drawBitmapAlpha(_popup[6], 94, 572, 255);
+					_graphic.drawBitmapAlpha(_popup[6], 94, 572, 255);
 				}
 			}
 			else if(_state == 6)
 			{
 				backGroundDisplay();
-				_gt.drawBitmap(_popup[26], 55, 130, null);
+				_graphic.drawBitmap(_popup[26], 55, 130, null);
 
 				
 				if(DataBase_0.collection_1 >= 1)
 				{
-					_gt.drawBitmap(_popup[28], 107, 226, null);
+					_graphic.drawBitmap(_popup[28], 107, 226, null);
 				}
 				else
 				{
-					_gt.drawBitmap(_popup[27], 107, 226, null);
+					_graphic.drawBitmap(_popup[27], 107, 226, null);
 				}
-				_gt.drawTextSizeColor("混音台用户", 160, 252, 24, 0, 255, 0);	
-				if(_englishVersion == 1)
+				_graphic.drawTextSizeColor("混音台用户", 160, 252, 24, 0, 255, 0);	
+				if(_chineseVersion == 1)
 				{
-					_gt.drawTextSizeColor("播放次数超过 10次("+totalPlayCount+")", 160, 266, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("播放次数超过 10次("+totalPlayCount+")", 160, 266, 14, 177, 177, 177);	
 				}else{
-					_gt.drawTextSizeColor("플레이 카운트 10회 이상("+totalPlayCount+")", 160, 266, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("플레이 카운트 10회 이상("+totalPlayCount+")", 160, 266, 14, 177, 177, 177);	
 				}
 				
 				if(DataBase_0.collection_2 >= 1)
 				{
-					_gt.drawBitmap(_popup[28], 107, 272, null);
+					_graphic.drawBitmap(_popup[28], 107, 272, null);
 				}
 				else
 				{
-					_gt.drawBitmap(_popup[27], 107, 272, null);
+					_graphic.drawBitmap(_popup[27], 107, 272, null);
 				}
-				_gt.drawTextSizeColor("混音狂热者", 160, 298, 24, 0, 255, 0);	
-				if(_englishVersion == 1)
+				_graphic.drawTextSizeColor("混音狂热者", 160, 298, 24, 0, 255, 0);	
+				if(_chineseVersion == 1)
 				{
-					_gt.drawTextSizeColor("播放次数超过100次("+totalPlayCount+")", 160, 312, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("播放次数超过100次("+totalPlayCount+")", 160, 312, 14, 177, 177, 177);	
 				}else{
-					_gt.drawTextSizeColor("플레이 카운트 100회 이상("+totalPlayCount+")", 160, 312, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("플레이 카운트 100회 이상("+totalPlayCount+")", 160, 312, 14, 177, 177, 177);	
 				}
 				
 				
 				if(DataBase_0.collection_3 >= 1)
 				{
-					_gt.drawBitmap(_popup[28], 107, 318, null);
+					_graphic.drawBitmap(_popup[28], 107, 318, null);
 				}
 				else
 				{
-					_gt.drawBitmap(_popup[27], 107, 318, null);
+					_graphic.drawBitmap(_popup[27], 107, 318, null);
 				}
-				_gt.drawTextSizeColor("混音台知名人物", 160, 344, 24, 0, 255, 0);
-				if(_englishVersion == 1)
+				_graphic.drawTextSizeColor("混音台知名人物", 160, 344, 24, 0, 255, 0);
+				if(_chineseVersion == 1)
 				{
-					_gt.drawTextSizeColor("播放次数超过1000次("+totalPlayCount+")", 160, 358, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("播放次数超过1000次("+totalPlayCount+")", 160, 358, 14, 177, 177, 177);	
 				}else{
-					_gt.drawTextSizeColor("플레이 카운트 1000회 이상("+totalPlayCount+")", 160, 358, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("플레이 카운트 1000회 이상("+totalPlayCount+")", 160, 358, 14, 177, 177, 177);	
 				}
 
 				if(DataBase_0.collection_4 >= 100)
 				{
-					_gt.drawBitmap(_popup[28], 107, 364, null);
+					_graphic.drawBitmap(_popup[28], 107, 364, null);
 				}
 				else
 				{
-					_gt.drawBitmap(_popup[27], 107, 364, null);
+					_graphic.drawBitmap(_popup[27], 107, 364, null);
 				}
-				_gt.drawTextSizeColor("最佳听众", 160, 390, 24, 0, 255, 0);
-				if(_englishVersion == 1)
+				_graphic.drawTextSizeColor("最佳听众", 160, 390, 24, 0, 255, 0);
+				if(_chineseVersion == 1)
 				{
-					_gt.drawTextSizeColor("自动播放次数超过100次("+DataBase_0.collection_4+")", 160, 404, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("自动播放次数超过100次("+DataBase_0.collection_4+")", 160, 404, 14, 177, 177, 177);	
 				}else{
-					_gt.drawTextSizeColor("自动播放次数超过 100次회 이상("+DataBase_0.collection_4+")", 160, 404, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("自动播放次数超过 100次회 이상("+DataBase_0.collection_4+")", 160, 404, 14, 177, 177, 177);	
 				}
 
 
 				if(DataBase_0.collection_5 >= 100)
 				{
-					_gt.drawBitmap(_popup[28], 107, 410, null);
+					_graphic.drawBitmap(_popup[28], 107, 410, null);
 				}
 				else
 				{
-					_gt.drawBitmap(_popup[27], 107, 410, null);
+					_graphic.drawBitmap(_popup[27], 107, 410, null);
 				}
-				_gt.drawTextSizeColor("完美主义者", 160, 436, 24, 0, 255, 0);
-				if(_englishVersion == 1)
+				_graphic.drawTextSizeColor("完美主义者", 160, 436, 24, 0, 255, 0);
+				if(_chineseVersion == 1)
 				{
-					_gt.drawTextSizeColor("连击数超过100("+DataBase_0.collection_5+")", 160, 450, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("连击数超过100("+DataBase_0.collection_5+")", 160, 450, 14, 177, 177, 177);	
 				}else{
-					_gt.drawTextSizeColor("ALL COMBO 100회 이상("+DataBase_0.collection_5+")", 160, 450, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("ALL COMBO 100회 이상("+DataBase_0.collection_5+")", 160, 450, 14, 177, 177, 177);	
 				}
 
 				if(DataBase_0.collection_6 >= 1)
 				{
-					_gt.drawBitmap(_popup[28], 107, 456, null);
+					_graphic.drawBitmap(_popup[28], 107, 456, null);
 				}
 				else
 				{
-					_gt.drawBitmap(_popup[27], 107, 456, null);
+					_graphic.drawBitmap(_popup[27], 107, 456, null);
 				}
-				_gt.drawTextSizeColor("百分之零", 160, 482, 24, 0, 255, 0);
-				if(_englishVersion == 1)
+				_graphic.drawTextSizeColor("百分之零", 160, 482, 24, 0, 255, 0);
+				if(_chineseVersion == 1)
 				{
-					_gt.drawTextSizeColor("10000分以下通关("+DataBase_0.collection_6+")", 160, 496, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("10000分以下通关("+DataBase_0.collection_6+")", 160, 496, 14, 177, 177, 177);	
 				}else{
-					_gt.drawTextSizeColor("10000 SCORE 미만으로 클리어("+DataBase_0.collection_6+")", 160, 496, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("10000 SCORE 미만으로 클리어("+DataBase_0.collection_6+")", 160, 496, 14, 177, 177, 177);	
 				}
 
 				if(DataBase_0.collection_7 >= 1)
 				{
-					_gt.drawBitmap(_popup[28], 107, 502, null);
+					_graphic.drawBitmap(_popup[28], 107, 502, null);
 				}
 				else
 				{
-					_gt.drawBitmap(_popup[27], 107, 502, null);
+					_graphic.drawBitmap(_popup[27], 107, 502, null);
 				}
-				_gt.drawTextSizeColor("混音大师", 160, 528, 24, 0, 255, 0);	
-				if(_englishVersion == 1)
+				_graphic.drawTextSizeColor("混音大师", 160, 528, 24, 0, 255, 0);	
+				if(_chineseVersion == 1)
 				{
-					_gt.drawTextSizeColor("通关分数超过200000("+DataBase_0.collection_7+")", 160, 542, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("通关分数超过200000("+DataBase_0.collection_7+")", 160, 542, 14, 177, 177, 177);	
 				}else{
-					_gt.drawTextSizeColor("200000 SCORE 이상으로 클리어("+DataBase_0.collection_7+")", 160, 542, 14, 177, 177, 177);	
+					_graphic.drawTextSizeColor("200000 SCORE 이상으로 클리어("+DataBase_0.collection_7+")", 160, 542, 14, 177, 177, 177);	
 				}
 
-				if((_touchAction == 0 || _touchAction == 2) && 104 < _touchX && 582 < _touchY && _touchX < 375 && _touchY < 621)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 104 < _touchX && 582 < _touchY && _touchX < 375 && _touchY < 621)
 				{
-					_gt.drawBitmapAlpha(_popup[6], 94, 572, 255);
+					_graphic.drawBitmapAlpha(_popup[6], 94, 572, 255);
 				}
 			}
 			else if(_state == 500)			// 高级选项
 			{
-				_gt.drawBackGround();
-				_gt.drawTextSize("高级设置", 30, 60, 30);
-				_gt.drawTextSize("■ MR 同步控制 : ", 30, 80, 20);
-				if((_touchAction == 0 || _touchAction == 2) && 295 < _touchX && 38 < _touchY && _touchX < 352 && _touchY < 90)
+				_graphic.drawBackGround();
+				_graphic.drawTextSize("高级设置", 30, 60, 30);
+				_graphic.drawTextSize("■ MR 同步控制 : ", 30, 80, 20);
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 295 < _touchX && 38 < _touchY && _touchX < 352 && _touchY < 90)
 				{
-					_gt.drawBitmap(_popup[19], 300, 40, null);
+					_graphic.drawBitmap(_popup[19], 300, 40, null);
 				}else{
-					_gt.drawBitmap(_popup[18], 300, 40, null);
+					_graphic.drawBitmap(_popup[18], 300, 40, null);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 430 < _touchX && 38 < _touchY && _touchX < 480 && _touchY < 90)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 430 < _touchX && 38 < _touchY && _touchX < 480 && _touchY < 90)
 				{
-					_gt.drawBitmap(_popup[21], 440, 40, null);
+					_graphic.drawBitmap(_popup[21], 440, 40, null);
 				}else	
 				{
-					_gt.drawBitmap(_popup[20], 440, 40, null);
+					_graphic.drawBitmap(_popup[20], 440, 40, null);
 				}
-				_gt.drawTextSizeColor("1/2", 369, 74, 30, 255, 255, 255);
-				if((_touchAction == 0 || _touchAction == 2) && 289 < _touchX && 566 < _touchY && _touchX < 475 && _touchY < 612)
+				_graphic.drawTextSizeColor("1/2", 369, 74, 30, 255, 255, 255);
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 289 < _touchX && 566 < _touchY && _touchX < 475 && _touchY < 612)
 				{
-					_gt.drawTextSizeColor("保存并退出", 300, 600, 30, 255, 255, 255);
+					_graphic.drawTextSizeColor("保存并退出", 300, 600, 30, 255, 255, 255);
 				}else
 				{
-					_gt.drawTextSizeColor("保存并退出", 300, 600, 30, 160, 160, 160);
+					_graphic.drawTextSizeColor("保存并退出", 300, 600, 30, 160, 160, 160);
 				}
-				_gt.drawTextSizeColor("- X10i", 130, 210, 18, 100, 100, 100);
-				_gt.drawTextSizeColor("- OptimusZ & Q & One, HTC-Desire, SK-S100", 130, 250, 18, 100, 100, 100);
-				_gt.drawTextSizeColor("- Galaxy A, SkyVega, Sirius", 130, 290, 18, 100, 100, 100);
-				_gt.drawTextSizeColor("- Motorora", 130, 370, 18, 100, 100, 100);
-				_gt.drawTextSizeColor("- Galaxy S & TAB", 130, 450, 18, 100, 100, 100);
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 103 < _touchY && _touchX < 240 && _touchY < 142)
+				_graphic.drawTextSizeColor("- X10i", 130, 210, 18, 100, 100, 100);
+				_graphic.drawTextSizeColor("- OptimusZ & Q & One, HTC-Desire, SK-S100", 130, 250, 18, 100, 100, 100);
+				_graphic.drawTextSizeColor("- Galaxy A, SkyVega, Sirius", 130, 290, 18, 100, 100, 100);
+				_graphic.drawTextSizeColor("- Motorora", 130, 370, 18, 100, 100, 100);
+				_graphic.drawTextSizeColor("- Galaxy S & TAB", 130, 450, 18, 100, 100, 100);
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 103 < _touchY && _touchX < 240 && _touchY < 142)
 				{
-					_gt.drawTextSizeColor("10 毫秒 ", 30, 130, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("10 毫秒 ", 30, 130, 18, 0, 255, 0);
 				}else if(_mrSync == 10)
 				{
-					_gt.drawTextSizeColor("10 毫秒  ", 30, 130, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("10 毫秒  ", 30, 130, 18, 255, 255, 255);
 				}else
 				{
-					_gt.drawTextSizeColor("10 毫秒  ", 30, 130, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("10 毫秒  ", 30, 130, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 143 < _touchY && _touchX < 240 && _touchY < 182)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 143 < _touchY && _touchX < 240 && _touchY < 182)
 				{
-					_gt.drawTextSizeColor("50 毫秒  ", 30, 170, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("50 毫秒  ", 30, 170, 18, 0, 255, 0);
 				}else if(_mrSync == 50)
 				{
-					_gt.drawTextSizeColor("50 毫秒  ", 30, 170, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("50 毫秒  ", 30, 170, 18, 255, 255, 255);
 				}else
 				{
-					_gt.drawTextSizeColor("50 毫秒  ", 30, 170, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("50 毫秒  ", 30, 170, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 183 < _touchY && _touchX < 240 && _touchY < 222)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 183 < _touchY && _touchX < 240 && _touchY < 222)
 				{
-					_gt.drawTextSizeColor("70 毫秒  ", 30, 210, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("70 毫秒  ", 30, 210, 18, 0, 255, 0);
 				}else if(_mrSync == 70)
 				{
-					_gt.drawTextSizeColor("70 毫秒  ", 30, 210, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("70 毫秒  ", 30, 210, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("70 毫秒  ", 30, 210, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("70 毫秒  ", 30, 210, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 223 < _touchY && _touchX < 240 && _touchY < 262)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 223 < _touchY && _touchX < 240 && _touchY < 262)
 				{
-					_gt.drawTextSizeColor("90 毫秒  ", 30, 250, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("90 毫秒  ", 30, 250, 18, 0, 255, 0);
 				}else if(_mrSync == 90)
 				{
-					_gt.drawTextSizeColor("90 毫秒  ", 30, 250, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("90 毫秒  ", 30, 250, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("90 毫秒  ", 30, 250, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("90 毫秒  ", 30, 250, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 263 < _touchY && _touchX < 240 && _touchY < 302)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 263 < _touchY && _touchX < 240 && _touchY < 302)
 				{
-					_gt.drawTextSizeColor("110 毫秒  ", 30, 290, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("110 毫秒  ", 30, 290, 18, 0, 255, 0);
 				}else if(_mrSync == 110)
 				{
-					_gt.drawTextSizeColor("110 毫秒  ", 30, 290, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("110 毫秒  ", 30, 290, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("110 毫秒  ", 30, 290, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("110 毫秒  ", 30, 290, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 303 < _touchY && _touchX < 240 && _touchY < 342)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 303 < _touchY && _touchX < 240 && _touchY < 342)
 				{
-					_gt.drawTextSizeColor("130 毫秒  ", 30, 330, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("130 毫秒  ", 30, 330, 18, 0, 255, 0);
 				}else if(_mrSync == 130)
 				{
-					_gt.drawTextSizeColor("130 毫秒  ", 30, 330, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("130 毫秒  ", 30, 330, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("130 毫秒  ", 30, 330, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("130 毫秒  ", 30, 330, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 343 < _touchY && _touchX < 240 && _touchY < 382)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 343 < _touchY && _touchX < 240 && _touchY < 382)
 				{
-					_gt.drawTextSizeColor("150 毫秒  ", 30, 370, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("150 毫秒  ", 30, 370, 18, 0, 255, 0);
 				}else if(_mrSync == 150)
 				{
-					_gt.drawTextSizeColor("150 毫秒  ", 30, 370, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("150 毫秒  ", 30, 370, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("150 毫秒  ", 30, 370, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("150 毫秒  ", 30, 370, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 383 < _touchY && _touchX < 240 && _touchY < 422)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 383 < _touchY && _touchX < 240 && _touchY < 422)
 				{
-					_gt.drawTextSizeColor("170 毫秒  ", 30, 410, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("170 毫秒  ", 30, 410, 18, 0, 255, 0);
 				}else if(_mrSync == 170)
 				{
-					_gt.drawTextSizeColor("170 毫秒  ", 30, 410, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("170 毫秒  ", 30, 410, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("170 毫秒  ", 30, 410, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("170 毫秒  ", 30, 410, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 423 < _touchY && _touchX < 240 && _touchY < 462)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 423 < _touchY && _touchX < 240 && _touchY < 462)
 				{
-					_gt.drawTextSizeColor("200 毫秒  ", 30, 450, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("200 毫秒  ", 30, 450, 18, 0, 255, 0);
 				}else if(_mrSync == 200)
 				{
-					_gt.drawTextSizeColor("200 毫秒  ", 30, 450, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("200 毫秒  ", 30, 450, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("200 毫秒  ", 30, 450, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("200 毫秒  ", 30, 450, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 463 < _touchY && _touchX < 240 && _touchY < 502)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 463 < _touchY && _touchX < 240 && _touchY < 502)
 				{
-					_gt.drawTextSizeColor("300 毫秒  ", 30, 490, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("300 毫秒  ", 30, 490, 18, 0, 255, 0);
 				}else if(_mrSync == 300)
 				{
-					_gt.drawTextSizeColor("300 毫秒  ", 30, 490, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("300 毫秒  ", 30, 490, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("300 毫秒  ", 30, 490, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("300 毫秒  ", 30, 490, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 503 < _touchY && _touchX < 240 && _touchY < 542)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 503 < _touchY && _touchX < 240 && _touchY < 542)
 				{
-					_gt.drawTextSizeColor("400 毫秒  ", 30, 530, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("400 毫秒  ", 30, 530, 18, 0, 255, 0);
 				}else if(_mrSync == 400)
 				{
-					_gt.drawTextSizeColor("400 毫秒  ", 30, 530, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("400 毫秒  ", 30, 530, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("400 毫秒  ", 30, 530, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("400 毫秒  ", 30, 530, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 543 < _touchY && _touchX < 240 && _touchY < 582)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 543 < _touchY && _touchX < 240 && _touchY < 582)
 				{
-					_gt.drawTextSizeColor("450 毫秒  ", 30, 570, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("450 毫秒  ", 30, 570, 18, 0, 255, 0);
 				}else if(_mrSync == 450)
 				{
-					_gt.drawTextSizeColor("450 毫秒  ", 30, 570, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("450 毫秒  ", 30, 570, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("450 毫秒  ", 30, 570, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("450 毫秒  ", 30, 570, 18, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 583 < _touchY && _touchX < 240 && _touchY < 622)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 583 < _touchY && _touchX < 240 && _touchY < 622)
 				{
-					_gt.drawTextSizeColor("500 毫秒  ", 30, 610, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("500 毫秒  ", 30, 610, 18, 0, 255, 0);
 				}else if(_mrSync == 500)
 				{
-					_gt.drawTextSizeColor("500 毫秒  ", 30, 610, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("500 毫秒  ", 30, 610, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("500 毫秒  ", 30, 610, 18, 160, 160, 160);
+					_graphic.drawTextSizeColor("500 毫秒  ", 30, 610, 18, 160, 160, 160);
 				}
 
 			}
 			else if(_state == 501)			// 高级选项 : 画质 / 分辨率
 			{
-				_gt.drawBackGround();
-				_gt.drawTextSize("高级设置", 30, 60, 30);
-				_gt.drawTextSize("■ 画质 : ", 30, 80, 20);
-				if((_touchAction == 0 || _touchAction == 2) && 295 < _touchX && 38 < _touchY && _touchX < 352 && _touchY < 90)
+				_graphic.drawBackGround();
+				_graphic.drawTextSize("高级设置", 30, 60, 30);
+				_graphic.drawTextSize("■ 画质 : ", 30, 80, 20);
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 295 < _touchX && 38 < _touchY && _touchX < 352 && _touchY < 90)
 				{
-					_gt.drawBitmap(_popup[19], 300, 40, null);
+					_graphic.drawBitmap(_popup[19], 300, 40, null);
 				}else{
-					_gt.drawBitmap(_popup[18], 300, 40, null);
+					_graphic.drawBitmap(_popup[18], 300, 40, null);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 430 < _touchX && 38 < _touchY && _touchX < 480 && _touchY < 90)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 430 < _touchX && 38 < _touchY && _touchX < 480 && _touchY < 90)
 				{
-					_gt.drawBitmap(_popup[21], 440, 40, null);
+					_graphic.drawBitmap(_popup[21], 440, 40, null);
 				}else	
 				{
-					_gt.drawBitmap(_popup[20], 440, 40, null);
+					_graphic.drawBitmap(_popup[20], 440, 40, null);
 				}
-				_gt.drawTextSizeColor("2/2", 369, 74, 30, 255, 255, 255);
-				if((_touchAction == 0 || _touchAction == 2) && 289 < _touchX && 566 < _touchY && _touchX < 475 && _touchY < 612)
+				_graphic.drawTextSizeColor("2/2", 369, 74, 30, 255, 255, 255);
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 289 < _touchX && 566 < _touchY && _touchX < 475 && _touchY < 612)
 				{
-					_gt.drawTextSizeColor("保存并退出", 300, 600, 30, 255, 255, 255);
+					_graphic.drawTextSizeColor("保存并退出", 300, 600, 30, 255, 255, 255);
 				}else
 				{
-					_gt.drawTextSizeColor("保存并退出", 300, 600, 30, 160, 160, 160);
+					_graphic.drawTextSizeColor("保存并退出", 300, 600, 30, 160, 160, 160);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 103 < _touchY && _touchX < 240 && _touchY < 142)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 103 < _touchY && _touchX < 240 && _touchY < 142)
 				{
-					_gt.drawTextSizeColor("画质 : 高 (推荐CPU 1Ghz 以上)", 30, 130, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("画质 : 高 (推荐CPU 1Ghz 以上)", 30, 130, 18, 0, 255, 0);
 				}else if(DataBase_0.graphicQuality == 1)
 				{
-					_gt.drawTextSizeColor("画质 : 高 (CPU 1Ghz 以上)", 30, 130, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("画质 : 高 (CPU 1Ghz 以上)", 30, 130, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("画质 : 高 (CPU 1Ghz 以上)", 30, 130, 18, 155, 155, 155);
+					_graphic.drawTextSizeColor("画质 : 高 (CPU 1Ghz 以上)", 30, 130, 18, 155, 155, 155);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 143 < _touchY && _touchX < 240 && _touchY < 182)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 143 < _touchY && _touchX < 240 && _touchY < 182)
 				{
-					_gt.drawTextSizeColor("画质 : 中", 30, 170, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("画质 : 中", 30, 170, 18, 0, 255, 0);
 				}else if(DataBase_0.graphicQuality == 2)
 				{
-					_gt.drawTextSizeColor("画质 : 中", 30, 170, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("画质 : 中", 30, 170, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("画质 : 中", 30, 170, 18, 155, 155, 155);
+					_graphic.drawTextSizeColor("画质 : 中", 30, 170, 18, 155, 155, 155);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 183 < _touchY && _touchX < 240 && _touchY < 222)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 183 < _touchY && _touchX < 240 && _touchY < 222)
 				{
-					_gt.drawTextSizeColor("画质 : 低", 30, 210, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("画质 : 低", 30, 210, 18, 0, 255, 0);
 				}else if(DataBase_0.graphicQuality == 3)
 				{
-					_gt.drawTextSizeColor("画质 : 低", 30, 210, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("画质 : 低", 30, 210, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("画质 : 低", 30, 210, 18, 155, 155, 155);
+					_graphic.drawTextSizeColor("画质 : 低", 30, 210, 18, 155, 155, 155);
 				}
-				_gt.drawTextSize("■ 显示分辨率 : ", 30, 290, 20);
-				_gt.drawTextSizeColor("如果设置了错误的分辨率，可能要重新安装游戏才能解决分辨率错误的问题.", 30, 310, 12, 155, 155, 155);
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 343 < _touchY && _touchX < 240 && _touchY < 382)
+				_graphic.drawTextSize("■ 显示分辨率 : ", 30, 290, 20);
+				_graphic.drawTextSizeColor("如果设置了错误的分辨率，可能要重新安装游戏才能解决分辨率错误的问题.", 30, 310, 12, 155, 155, 155);
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 343 < _touchY && _touchX < 240 && _touchY < 382)
 				{
-					_gt.drawTextSizeColor("BIG (600x1000) : Galaxy TAB", 30, 370, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("BIG (600x1000) : Galaxy TAB", 30, 370, 18, 0, 255, 0);
 				}else if(DataBase_0.resolution == 600)
 				{
-					_gt.drawTextSizeColor("大 (600x1000) : Galaxy TAB", 30, 370, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("大 (600x1000) : Galaxy TAB", 30, 370, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("大 (600x1000) : Galaxy TAB", 30, 370, 18, 155, 155, 155);
+					_graphic.drawTextSizeColor("大 (600x1000) : Galaxy TAB", 30, 370, 18, 155, 155, 155);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 383 < _touchY && _touchX < 240 && _touchY < 422)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 383 < _touchY && _touchX < 240 && _touchY < 422)
 				{
-					_gt.drawTextSizeColor("NORMAL WVGA800 (480x800) : Galaxy S ...", 30, 410, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("NORMAL WVGA800 (480x800) : Galaxy S ...", 30, 410, 18, 0, 255, 0);
 				}else if(DataBase_0.resolution == 480)
 				{
-					_gt.drawTextSizeColor("中 WVGA800 (480x800) : Galaxy S ...", 30, 410, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("中 WVGA800 (480x800) : Galaxy S ...", 30, 410, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("中 WVGA800 (480x800) : Galaxy S ...", 30, 410, 18, 155, 155, 155);
+					_graphic.drawTextSizeColor("中 WVGA800 (480x800) : Galaxy S ...", 30, 410, 18, 155, 155, 155);
 				}
-				if((_touchAction == 0 || _touchAction == 2) && 10 < _touchX && 423 < _touchY && _touchX < 240 && _touchY < 462)
+				if((_touchAction == MotionEvent.ACTION_DOWN || _touchAction == MotionEvent.ACTION_MOVE) && 10 < _touchX && 423 < _touchY && _touchX < 240 && _touchY < 462)
 				{
-					_gt.drawTextSizeColor("SMALL HVGA (288x480) : Optimus One ...", 30, 450, 18, 0, 255, 0);
+					_graphic.drawTextSizeColor("SMALL HVGA (288x480) : Optimus One ...", 30, 450, 18, 0, 255, 0);
 				}else if(DataBase_0.resolution == 288)
 				{
-					_gt.drawTextSizeColor("小 HVGA (288x480) : Optimus One ...", 30, 450, 18, 255, 255, 255);
+					_graphic.drawTextSizeColor("小 HVGA (288x480) : Optimus One ...", 30, 450, 18, 255, 255, 255);
 				}else{
-					_gt.drawTextSizeColor("小 HVGA (288x480) : Optimus One ...", 30, 450, 18, 155, 155, 155);
+					_graphic.drawTextSizeColor("小 HVGA (288x480) : Optimus One ...", 30, 450, 18, 155, 155, 155);
 				}
 			}
 			else if(_state == 998)
 			{
-				_gt.drawBackGround();
-				_gt.drawBitmapAlpha(_backGround[1], 0, 0, 100);
-				_gt.drawTextSize("试用版", 130, 60, 40);
-				_gt.drawTextSize("请稍候，游戏正在读取中.", 30, 100, 20);
+				_graphic.drawBackGround();
+				_graphic.drawBitmapAlpha(_backGround[1], 0, 0, 100);
+				_graphic.drawTextSize("试用版", 130, 60, 40);
+				_graphic.drawTextSize("请稍候，游戏正在读取中.", 30, 100, 20);
 				// Frames are shown as seconds at 30 frames per second, so 530 frames shows as 17.
-				_gt.drawTextSize(""+(_countDown / 30), 160, 300, 80);
-				_gt.drawTextSize("秒", 270, 300, 40);
-				_gt.drawTextSize("建议您购买完整版", 10, 400, 20);
-				_gt.drawTextSize("完整版中没有任何限制与等待时间.", 50, 430, 20);
-				_gt.drawTextSize("当前版本为试用版.", 40, 530, 16);
-				_gt.drawTextSize("在试用版中，游戏中", 40, 555, 16);
-				_gt.drawTextSize("有许多的限制.", 40, 580, 16);
-				_gt.drawTextSize("点击此处获得完整版", 10, 630, 40);
-				_gt.drawTextSize("\u25b2 \ufffd\ufffd\u05ea\ufffd\ufffd\ufffd\u0433\ufffd: TouchMix 1 Full Version", 20, 655, 24);
+				_graphic.drawTextSize(""+(_countDown / 30), 160, 300, 80);
+				_graphic.drawTextSize("秒", 270, 300, 40);
+				_graphic.drawTextSize("建议您购买完整版", 10, 400, 20);
+				_graphic.drawTextSize("完整版中没有任何限制与等待时间.", 50, 430, 20);
+				_graphic.drawTextSize("当前版本为试用版.", 40, 530, 16);
+				_graphic.drawTextSize("在试用版中，游戏中", 40, 555, 16);
+				_graphic.drawTextSize("有许多的限制.", 40, 580, 16);
+				_graphic.drawTextSize("点击此处获得完整版", 10, 630, 40);
+				_graphic.drawTextSize("\u25b2 \ufffd\ufffd\u05ea\ufffd\ufffd\ufffd\u0433\ufffd: TouchMix 1 Full Version", 20, 655, 24);
 				// Counts down one per frame. State 999 is reached from here without changing
 				// _threadSpeed.
 				_countDown--;
@@ -1230,61 +1227,61 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 				// and is drawn on the next line. Drawing a recycled Bitmap throws, so the arrays
 				// freed here must not be drawn again until bitmapAllLoad runs.
 				bitmapLoadingRecycle();
-				_gt.drawBitmap(_loading, 0, 0, null);
+				_graphic.drawBitmap(_loading, 0, 0, null);
 				if(_difficulty == 0)
 				{
-					_gt.drawText("简单混音模式", 60, 100, null);
+					_graphic.drawText("简单混音模式", 60, 100, null);
 				}
 				else if(_difficulty == 1)
 				{
-					_gt.drawText("普通混音模式", 60, 100, null);
+					_graphic.drawText("普通混音模式", 60, 100, null);
 				}
 				else if(_difficulty == 2)
 				{
-					_gt.drawText("困难混音模式", 60, 100, null);
+					_graphic.drawText("困难混音模式", 60, 100, null);
 				}
-				_gt.drawText("音效 ID 读取中..", 60, 120, null);
+				_graphic.drawText("音效 ID 读取中..", 60, 120, null);
 		        // One dot is appended per frame from the third frame in state 999. The text is
 		        // drawn before the dot is added.
-		        if(_timer > 1)
+		        if(_loadingTimer > 1)
 		        {
-		        	_gt.drawText(_string1.toString(), 60, 140, null);
-		        	_string1.append(".");
+		        	_graphic.drawText(_loadingText.toString(), 60, 140, null);
+		        	_loadingText.append(".");
 		        }
-		        _timer++;
+		        _loadingTimer++;
 		        
 		        // Exact equality works only because exactly one character is added per frame. The
 		        // seed text is 8 characters long, so the line resets after 72 dots.
-		        if(_string1.length() == 80)
+		        if(_loadingText.length() == 80)
 		        {
-		        	_string1.delete(0, 80);
-		        	_string1.append("文本数据读取中.");
+		        	_loadingText.delete(0, 80);
+		        	_loadingText.append("文本数据读取中.");
 		        }
 		        
-		        if(_englishVersion == 1)
+		        if(_chineseVersion == 1)
 		        {
-		        	_gt.drawTextSize("如果你无法确定选择的同步时间是否准确,", 40, 610, 16);
-		        	_gt.drawTextSize("可以选择自动播放模式进行试听", 40, 635, 16);
-		        	_gt.drawTextSize("提供您参考的完美演奏.", 40, 660, 16);
-		        }else if(_englishVersion == 0)
+		        	_graphic.drawTextSize("如果你无法确定选择的同步时间是否准确,", 40, 610, 16);
+		        	_graphic.drawTextSize("可以选择自动播放模式进行试听", 40, 635, 16);
+		        	_graphic.drawTextSize("提供您参考的完美演奏.", 40, 660, 16);
+		        }else if(_chineseVersion == 0)
 		        {
 					if(DataBase_0.graphicQuality == 3)
 					{
-						_gt.drawTextSize("Graphic Quality가 Low로 설정되어", 40, 330, 20);
-						_gt.drawTextSize("배경이 출력되지 않습니다.", 40, 360, 20);
-						_gt.drawTextSize("Setting>Advanced Option>Graphic Quality", 40, 390, 20);
-						_gt.drawTextSize("메뉴에서 게임 배경 설정이 가능합니다.", 40, 420, 20);
+						_graphic.drawTextSize("Graphic Quality가 Low로 설정되어", 40, 330, 20);
+						_graphic.drawTextSize("배경이 출력되지 않습니다.", 40, 360, 20);
+						_graphic.drawTextSize("Setting>Advanced Option>Graphic Quality", 40, 390, 20);
+						_graphic.drawTextSize("메뉴에서 게임 배경 설정이 가능합니다.", 40, 420, 20);
 					}
 			        
-			        _gt.drawTextSize("연주 타이밍을 잘 모르겠을 때에는", 40, 610, 16);
-					_gt.drawTextSize("셋팅에서 오토플레이 모드를 선택하여", 40, 635, 16);
-					_gt.drawTextSize("완벽한 연주를 보고 듣는것이 큰 도움이 됩니다.", 40, 660, 16);
+			        _graphic.drawTextSize("연주 타이밍을 잘 모르겠을 때에는", 40, 610, 16);
+					_graphic.drawTextSize("셋팅에서 오토플레이 모드를 선택하여", 40, 635, 16);
+					_graphic.drawTextSize("완벽한 연주를 보고 듣는것이 큰 도움이 됩니다.", 40, 660, 16);
 		        }
 			}else if(_state == 1000)
 			{
 				// Sound is released during the single frame the loop spends in state 1000, just
 				// before the loop is stopped below.
-				_st.soundRelease();
+				_sound.soundRelease();
 			}
 			
 			// States 998, 999 and 1000 skip this block. On those screens there is no FPS text, no
@@ -1293,28 +1290,28 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 			{
 				if(_detailMode == 1)
 				{
-					_gt.drawText("  帧率 : "+_fps+" : "+_frameCount, 10, 20, null);
+					_graphic.drawText("  帧率 : "+_fps+" : "+_frameCount, 10, 20, null);
 				}
 				// The logo state is left out because the first frames there would otherwise show
 				// the warning.
 				if(_fps < 5 && _state != 0)
 				{
-					_fpsWanning++;
-					_gt.drawBitmapAlpha(_popup[46],20, 478, 200);
-					if(_englishVersion == 0)
+					_fpsWarning++;
+					_graphic.drawBitmapAlpha(_popup[46],20, 478, 200);
+					if(_chineseVersion == 0)
 					{
-						_gt.drawTextSize("현재 심각한 프레임 드랍 현상이 있습니다.", 70, 557, 16);
-						_gt.drawTextSize("이 경고 팝업창이 지속적으로 보일 경우,  ", 70, 581, 14);
-						_gt.drawTextSize("종료 후 램(RAM)초기화 를 하시고 다시 실행해 주세요.", 70, 599, 14);
-						_gt.drawTextSize("홈버튼을 누른 후 다시 게임 아이콘을 클릭하여 ", 70, 617, 14);
-						_gt.drawTextSize("복귀하는것도 도움이 됩니다.", 70, 635, 14);
-					}else if(_englishVersion == 1)
+						_graphic.drawTextSize("현재 심각한 프레임 드랍 현상이 있습니다.", 70, 557, 16);
+						_graphic.drawTextSize("이 경고 팝업창이 지속적으로 보일 경우,  ", 70, 581, 14);
+						_graphic.drawTextSize("종료 후 램(RAM)초기화 를 하시고 다시 실행해 주세요.", 70, 599, 14);
+						_graphic.drawTextSize("홈버튼을 누른 후 다시 게임 아이콘을 클릭하여 ", 70, 617, 14);
+						_graphic.drawTextSize("복귀하는것도 도움이 됩니다.", 70, 635, 14);
+					}else if(_chineseVersion == 1)
 					{
-						_gt.drawTextSize("降低帧率", 70, 557, 16);
-						_gt.drawTextSize("已经选择.", 70, 581, 14);
-						_gt.drawTextSize("关闭游戏以释放足够的 ", 70, 599, 14);
-						_gt.drawTextSize("内存 ", 70, 617, 14);
-						_gt.drawTextSize("插件与重启游戏.", 70, 635, 14);
+						_graphic.drawTextSize("降低帧率", 70, 557, 16);
+						_graphic.drawTextSize("已经选择.", 70, 581, 14);
+						_graphic.drawTextSize("关闭游戏以释放足够的 ", 70, 599, 14);
+						_graphic.drawTextSize("内存 ", 70, 617, 14);
+						_graphic.drawTextSize("插件与重启游戏.", 70, 635, 14);
 					}
 				}
 				
@@ -1322,34 +1319,34 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 				{
 					if(_noticeTime > 30)
 					{
-						_gt.drawBitmapAlpha(_popup[47], 20, 640, 255);
+						_graphic.drawBitmapAlpha(_popup[47], 20, 640, 255);
 					}
 					else
 					{
 						// Fades during the last 30 frames. Alpha is _noticeTime*8+10, which gives
 						// 250 at 30 and 18 at 1. Before that the frame is fully opaque, so a
 						// notice of 60 frames stays solid for 30 frames and then fades for 30.
-						_gt.drawBitmapAlpha(_popup[47], 20, 640, (_noticeTime * 8) + 10);
+						_graphic.drawBitmapAlpha(_popup[47], 20, 640, (_noticeTime * 8) + 10);
 					}
 					if(_noticeNo == 1)
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
 							
-								_gt.drawTextSizeAlpha("자동 연주 모드입니다. 스코어가 저장되지 않습니다.", 60, 698, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("자동 연주 모드입니다. 스코어가 저장되지 않습니다.", 60, 698, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("自动播放模式. 分数未被保存.", 60, 698, 14, 255);
+								_graphic.drawTextSizeAlpha("自动播放模式. 分数未被保存.", 60, 698, 14, 255);
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("자동 연주 모드입니다. 스코어가 저장되지 않습니다.", 60, 698, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("자동 연주 모드입니다. 스코어가 저장되지 않습니다.", 60, 698, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("自动播放模式。分数未被保存.", 60, 698, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("自动播放模式。分数未被保存.", 60, 698, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1358,20 +1355,20 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("자동 연주 모드가 해제되었습니다.", 60, 698, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("자동 연주 모드가 해제되었습니다.", 60, 698, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("自动播放模式已经禁用.", 60, 698, 14, 255);
+								_graphic.drawTextSizeAlpha("自动播放模式已经禁用.", 60, 698, 14, 255);
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("자동 연주 모드가 해제되었습니다.", 60, 698, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("자동 연주 모드가 해제되었습니다.", 60, 698, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("自动播放模式已经禁用.", 60, 698, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("自动播放模式已经禁用.", 60, 698, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1380,23 +1377,23 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("게임중 다양한 정보들이 좌측 상단에 표시됩니다.", 60, 698, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("게임중 다양한 정보들이 좌측 상단에 표시됩니다.", 60, 698, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("游戏期间详细信息将会", 60, 688, 14, 255);
-								_gt.drawTextSizeAlpha("显示在左上角 .", 60, 708, 14, 255);
+								_graphic.drawTextSizeAlpha("游戏期间详细信息将会", 60, 688, 14, 255);
+								_graphic.drawTextSizeAlpha("显示在左上角 .", 60, 708, 14, 255);
 
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("게임중 다양한 정보들이 좌측 상단에 표시됩니다.", 60, 698, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("게임중 다양한 정보들이 좌측 상단에 표시됩니다.", 60, 698, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("游戏期间，详细信息将会 ", 60, 688, 14, (_noticeTime * 8) + 10);
-								_gt.drawTextSizeAlpha("显示在左上角.", 60, 708, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("游戏期间，详细信息将会 ", 60, 688, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("显示在左上角.", 60, 708, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1405,20 +1402,20 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("디테일 디스플레이 옵션이 해제되었습니다.", 60, 698, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("디테일 디스플레이 옵션이 해제되었습니다.", 60, 698, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("显示详情功能已禁用.", 60, 698, 14, 255);
+								_graphic.drawTextSizeAlpha("显示详情功能已禁用.", 60, 698, 14, 255);
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("디테일 디스플레이 옵션이 해제되었습니다.", 60, 698, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("디테일 디스플레이 옵션이 해제되었습니다.", 60, 698, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("显示详情功能已禁用.", 60, 698, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("显示详情功能已禁用.", 60, 698, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1427,20 +1424,20 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("게임 화면에 케릭터가 표시됩니다.", 60, 698, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("게임 화면에 케릭터가 표시됩니다.", 60, 698, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("背景人物将不在游戏中显示.", 60, 698, 14, 255);
+								_graphic.drawTextSizeAlpha("背景人物将不在游戏中显示.", 60, 698, 14, 255);
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("게임 화면에 케릭터가 표시됩니다.", 60, 698, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("게임 화면에 케릭터가 표시됩니다.", 60, 698, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("人物背景将不在游戏中显示.", 60, 698, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("人物背景将不在游戏中显示.", 60, 698, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1449,20 +1446,20 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("케릭터가 표시되지 않습니다.", 60, 698, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("케릭터가 표시되지 않습니다.", 60, 698, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("人物背景已禁用.", 60, 698, 14, 255);
+								_graphic.drawTextSizeAlpha("人物背景已禁用.", 60, 698, 14, 255);
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("케릭터가 표시되지 않습니다.", 60, 698, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("케릭터가 표시되지 않습니다.", 60, 698, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("人物背景已禁用.", 60, 698, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("人物背景已禁用.", 60, 698, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1471,20 +1468,20 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("게임중 노트가 정해진 형식 없이 랜덤하게 출현합니다.", 60, 698, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("게임중 노트가 정해진 형식 없이 랜덤하게 출현합니다.", 60, 698, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("在随机格式中将显示详情.", 60, 698, 14, 255);
+								_graphic.drawTextSizeAlpha("在随机格式中将显示详情.", 60, 698, 14, 255);
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("게임중 노트가 정해진 형식 없이 랜덤하게 출현합니다.", 60, 698, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("게임중 노트가 정해진 형식 없이 랜덤하게 출현합니다.", 60, 698, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("在随机格式中显示详情.", 60, 698, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("在随机格式中显示详情.", 60, 698, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1493,20 +1490,20 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("게임중 노트가 정해진 기본 형식에 따라 출현합니다.", 60, 698, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("게임중 노트가 정해진 기본 형식에 따라 출현합니다.", 60, 698, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("在基本格式中显示详情.", 60, 698, 14, 255);
+								_graphic.drawTextSizeAlpha("在基本格式中显示详情.", 60, 698, 14, 255);
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("게임중 노트가 정해진 기본 형식에 따라 출현합니다.", 60, 698, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("게임중 노트가 정해진 기본 형식에 따라 출현합니다.", 60, 698, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("在基本格式中显示详情.", 60, 698, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("在基本格式中显示详情.", 60, 698, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1515,24 +1512,24 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					{
 						if(_noticeTime > 30)
 						{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("MR싱크를 조절할수 있습니다. 오토플레이로 음악을 들었을때", 60, 688, 14, 255);
-								_gt.drawTextSizeAlpha("자연스럽게 들린다면 그것이 적정값입니다.", 60, 708, 14, 255);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("MR싱크를 조절할수 있습니다. 오토플레이로 음악을 들었을때", 60, 688, 14, 255);
+								_graphic.drawTextSizeAlpha("자연스럽게 들린다면 그것이 적정값입니다.", 60, 708, 14, 255);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("MR 同步可以被控制. 音乐已被配置 ", 60, 688, 14, 255);
-								_gt.drawTextSizeAlpha("如果在自动播放模式中运行流畅.", 60, 708, 14, 255);
+								_graphic.drawTextSizeAlpha("MR 同步可以被控制. 音乐已被配置 ", 60, 688, 14, 255);
+								_graphic.drawTextSizeAlpha("如果在自动播放模式中运行流畅.", 60, 708, 14, 255);
 							}
 						}else{
-							if(_englishVersion == 0)
+							if(_chineseVersion == 0)
 							{
-								_gt.drawTextSizeAlpha("MR싱크를 조절할수 있습니다. 오토플레이로 음악을 들었을때", 60, 688, 14, (_noticeTime * 8) + 10);
-								_gt.drawTextSizeAlpha("자연스럽게 들린다면 그것이 적정값입니다..", 60, 708, 14, (_noticeTime * 8) + 10);
-							}else if(_englishVersion == 1)
+								_graphic.drawTextSizeAlpha("MR싱크를 조절할수 있습니다. 오토플레이로 음악을 들었을때", 60, 688, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("자연스럽게 들린다면 그것이 적정값입니다..", 60, 708, 14, (_noticeTime * 8) + 10);
+							}else if(_chineseVersion == 1)
 							{
-								_gt.drawTextSizeAlpha("MR 同步可以控制. 如果在自动播放 ", 60, 688, 14, (_noticeTime * 8) + 10);
-								_gt.drawTextSizeAlpha("模式中流畅运行则可以使用此配置.", 60, 708, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("MR 同步可以控制. 如果在自动播放 ", 60, 688, 14, (_noticeTime * 8) + 10);
+								_graphic.drawTextSizeAlpha("模式中流畅运行则可以使用此配置.", 60, 708, 14, (_noticeTime * 8) + 10);
 							}
 						}
 					}
@@ -1554,15 +1551,15 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 			}
 
 // ---------------------------------------------------------------------
-			_gt.unlock();
+			_graphic.unlock();
 			
-			// Handled after unlock() so the last frame is posted before _gt is dropped. Setting
-			// thread to null ends the loop at the next check, after this iteration's sleep.
+			// Handled after unlock() so the last frame is posted before _graphic is dropped.
+			// Setting thread to null ends the loop at the next check, after this iteration's sleep.
 			if(_state == 1000)
 			{
 	        	DataBase_0.selectMusic = _selectMusic;
 				Log.d("DEVTAG", "[标题] 选择音乐 : " + _selectMusic);
-	    		_gt = null;
+	    		_graphic = null;
 				if(_loading != null)
 				{
 					_loading.recycle();
@@ -1598,16 +1595,16 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 			_touchX = (int)(event.getX()*(480/screenSize_X));
 			_touchY = (int)(event.getY()*(480/screenSize_X));
 			
-			if((_touchAction == 1) && (_state == 0))
+			if((_touchAction == MotionEvent.ACTION_UP) && (_state == 0))
 			{
 				_state = 1;
 				mainac.isLogoShown = true;
-				_st.playSoundLoop(0);
-				_st.playSound(1);
+				_sound.playSoundLoop(0);
+				_sound.playSound(1);
 			}
 //---------------------------------------------------------------------------------------------------------------------------------------------------------------			
 // 0 : logo, 1 : mainMenu, 2 : musicMenu, 3 : optionMenu, 4 : gameOption, 5 : gameGuide, 6 : trophyMenu			
-			else if((_touchAction == 1) && (_state == 1))
+			else if((_touchAction == MotionEvent.ACTION_UP) && (_state == 1))
 			{
 				// The bottom-right 80x100 corner sets gcCall instead of opening the music menu.
 				// The news view is shown after a release in either case.
@@ -1619,7 +1616,7 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 				else
 				{
 					_state = 2;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 				NewsViewTask.showNewsView();
 			}
@@ -1628,63 +1625,63 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 				// The arrow checks come first and stop at the 1..9 limits. Either the start button
 				// or a tap on the music title area (105..374, 164..322) opens the game option
 				// screen.
-				if((_selectMusic < 9) && (_touchAction == 1) && (260 < _touchX) && (345 < _touchY) && (_touchX < 363) && (_touchY < 420))
+				if((_selectMusic < 9) && (_touchAction == MotionEvent.ACTION_UP) && (260 < _touchX) && (345 < _touchY) && (_touchX < 363) && (_touchY < 420))
 				{
 					_selectMusic++;
-					_st.playSound(2);
-				}else if((_selectMusic > 1) && (_touchAction == 1) && (115 < _touchX) && (345 < _touchY) && (_touchX < 218) && (_touchY < 420))
+					_sound.playSound(2);
+				}else if((_selectMusic > 1) && (_touchAction == MotionEvent.ACTION_UP) && (115 < _touchX) && (345 < _touchY) && (_touchX < 218) && (_touchY < 420))
 				{
 					_selectMusic--;
-					_st.playSound(2);
-				}else if((_touchAction == 1) && (104 < _touchX) && (426 < _touchY) && (_touchX < 375) && (_touchY < 466))
+					_sound.playSound(2);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (426 < _touchY) && (_touchX < 375) && (_touchY < 466))
 				{
 					_state = 4;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (105 < _touchX) && (164 < _touchY) && (_touchX < 374) && (_touchY < 322))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (105 < _touchX) && (164 < _touchY) && (_touchX < 374) && (_touchY < 322))
 				{
 					_state = 4;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (104 < _touchX) && (478 < _touchY) && (_touchX < 375) && (_touchY < 518))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (478 < _touchY) && (_touchX < 375) && (_touchY < 518))
 				{
 					_state = 3;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (104 < _touchX) && (530< _touchY) && (_touchX < 375) && (_touchY < 569))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (530< _touchY) && (_touchX < 375) && (_touchY < 569))
 				{
 					_state = 6;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (104 < _touchX) && (582 < _touchY) && (_touchX < 375) && (_touchY < 621))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (582 < _touchY) && (_touchX < 375) && (_touchY < 621))
 				{
 					_gameGuidePage = 0;
 					_state = 5;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (104 < _touchX) && (634 < _touchY) && (_touchX < 375) && (_touchY < 673))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (634 < _touchY) && (_touchX < 375) && (_touchY < 673))
 				{
 					_state = 1;
-					_st.playSound(1);
+					_sound.playSound(1);
 					NewsViewTask.hideNewsView();
 				}
 			}
 			else if(_state == 3)
 			{
-				if((_touchAction == 1) && (104 < _touchX) && (632 < _touchY) && (_touchX < 375) && (_touchY < 671))
+				if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (632 < _touchY) && (_touchX < 375) && (_touchY < 671))
 				{
 					_state = 2;
-					_st.playSound(1);
+					_sound.playSound(1);
 					save = 1;
 					Toast.makeText(mainac.myActivity, "현재 데이터 저장중 입니다. 잠시만 기다려 주세요.", Toast.LENGTH_SHORT).show();
 				}
 				// Each page button checks the current mode and has its own x range, so one event
 				// changes the page at most once. A release cannot fire the toggles below, because
 				// they need ACTION_DOWN.
-				if((_touchAction == 1) && (74 < _touchX) && (576 < _touchY) && (_touchX < 170) && (_touchY < 642) && (_optionMode == 1)) // 选项模式 : OPTION 1
+				if((_touchAction == MotionEvent.ACTION_UP) && (74 < _touchX) && (576 < _touchY) && (_touchX < 170) && (_touchY < 642) && (_optionMode == 1)) // 选项模式 : OPTION 1
 				{
 					_optionMode = 0;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
-				if((_touchAction == 1) && (306 < _touchX) && (576 < _touchY) && (_touchX < 402) && (_touchY < 642) && (_optionMode == 0)) // 选项模式 : OPTION 2
+				if((_touchAction == MotionEvent.ACTION_UP) && (306 < _touchX) && (576 < _touchY) && (_touchX < 402) && (_touchY < 642) && (_optionMode == 0)) // 选项模式 : OPTION 2
 				{
 					_optionMode = 1;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 
 				if(_optionMode == 0) // 选项模式 : 1
@@ -1692,79 +1689,79 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 					// Option toggles act on ACTION_DOWN (0), while screen changes act on ACTION_UP
 					// (1). The pressed-look checks in run() accept ACTION_DOWN or ACTION_MOVE (2),
 					// so a button stays highlighted while a finger is held on it.
-					if((_autoMode == 0) && (_touchAction == 0) && (104 < _touchX) && (249 < _touchY) && (_touchX < 229) && (_touchY < 289))
+					if((_autoMode == 0) && (_touchAction == MotionEvent.ACTION_DOWN) && (104 < _touchX) && (249 < _touchY) && (_touchX < 229) && (_touchY < 289))
 					{
 						_autoMode = 1;
-						_st.playSound(1);
+						_sound.playSound(1);
 				        _noticeTime = 60;
 				        _noticeNo = 1;
-					}else if((_autoMode == 1) && (_touchAction == 0) && (250 < _touchX) && (249 < _touchY) && (_touchX < 375) && (_touchY < 289))
+					}else if((_autoMode == 1) && (_touchAction == MotionEvent.ACTION_DOWN) && (250 < _touchX) && (249 < _touchY) && (_touchX < 375) && (_touchY < 289))
 					{
 						_autoMode = 0;
-						_st.playSound(1);
+						_sound.playSound(1);
 				        _noticeTime = 60;
 				        _noticeNo = 2;
-					}else if((_detailMode == 0) && (_touchAction == 0) && (104 < _touchX) && (337 < _touchY) && (_touchX < 229) && (_touchY < 377))
+					}else if((_detailMode == 0) && (_touchAction == MotionEvent.ACTION_DOWN) && (104 < _touchX) && (337 < _touchY) && (_touchX < 229) && (_touchY < 377))
 					{
 						_detailMode = 1;
-						_st.playSound(1);
+						_sound.playSound(1);
 				        _noticeTime = 60;
 				        _noticeNo = 3;
-					}else if((_detailMode == 1) && (_touchAction == 0) && (250 < _touchX) && (337 < _touchY) && (_touchX < 375) && (_touchY < 377))
+					}else if((_detailMode == 1) && (_touchAction == MotionEvent.ACTION_DOWN) && (250 < _touchX) && (337 < _touchY) && (_touchX < 375) && (_touchY < 377))
 					{
 						_detailMode = 0;
-						_st.playSound(1);
+						_sound.playSound(1);
 			        	_noticeTime = 60;
 			        	_noticeNo = 4;
-					}else if((_touchAction == 0) && (104 < _touchX) && (428 < _touchY) && (_touchX < 229) && (_touchY < 482))
+					}else if((_touchAction == MotionEvent.ACTION_DOWN) && (104 < _touchX) && (428 < _touchY) && (_touchX < 229) && (_touchY < 482))
 					{
 						soundAdd--;
 						Log.e("r", "声音添加 : "+soundAdd);
-						_st.playSound(1);
-					}else if((_touchAction == 0) && (250 < _touchX) && (428 < _touchY) && (_touchX < 375) && (_touchY < 482))
+						_sound.playSound(1);
+					}else if((_touchAction == MotionEvent.ACTION_DOWN) && (250 < _touchX) && (428 < _touchY) && (_touchX < 375) && (_touchY < 482))
 					{
 						soundAdd++;
 						Log.e("r", "添加声音 : "+soundAdd);
-						_st.playSound(1);
-					}else if((_characterMode == 0) && (_touchAction == 0) && (104 < _touchX) && (524 < _touchY) && (_touchX < 229) && (_touchY < 564))
+						_sound.playSound(1);
+					}else if((_characterMode == 0) && (_touchAction == MotionEvent.ACTION_DOWN) && (104 < _touchX) && (524 < _touchY) && (_touchX < 229) && (_touchY < 564))
 					{
 						_characterMode = 1;
-						_st.playSound(1);
+						_sound.playSound(1);
 				        _noticeTime = 60;
 				        _noticeNo = 5;
-					}else if((_characterMode == 1) && (_touchAction == 0) && (250 < _touchX) && (524 < _touchY) && (_touchX < 375) && (_touchY < 574))
+					}else if((_characterMode == 1) && (_touchAction == MotionEvent.ACTION_DOWN) && (250 < _touchX) && (524 < _touchY) && (_touchX < 375) && (_touchY < 574))
 					{
 						_characterMode = 0;
-						_st.playSound(1);
+						_sound.playSound(1);
 				        _noticeTime = 60;
 				        _noticeNo = 6;
 					}
 				}
 				if(_optionMode == 1) // 选项模式 : 2
 				{
-					if((randomNote == 0) && (_touchAction == 0) && (104 < _touchX) && (249 < _touchY) && (_touchX < 229) && (_touchY < 289))
+					if((_randomMode == 0) && (_touchAction == MotionEvent.ACTION_DOWN) && (104 < _touchX) && (249 < _touchY) && (_touchX < 229) && (_touchY < 289))
 					{
-						randomNote = 1;
+						_randomMode = 1;
 						// The random setting is written straight to DataBase_0. Auto, detail,
 						// character and sync changes stay in this object's fields.
 						DataBase_0.randomMode = 1;
-						_st.playSound(1);
+						_sound.playSound(1);
 				        _noticeTime = 60;
 				        _noticeNo = 7;
-					}else if((randomNote == 1) && (_touchAction == 0) && (250 < _touchX) && (249 < _touchY) && (_touchX < 375) && (_touchY < 289))
+					}else if((_randomMode == 1) && (_touchAction == MotionEvent.ACTION_DOWN) && (250 < _touchX) && (249 < _touchY) && (_touchX < 375) && (_touchY < 289))
 					{
-						randomNote = 0;
+						_randomMode = 0;
 						DataBase_0.randomMode = 0;
-						_st.playSound(1);
+						_sound.playSound(1);
 				        _noticeTime = 60;
 				        _noticeNo = 8;
 					}
 					// Opens the sync screen with notice 9, which lasts 200 frames: 170 solid and
 					// 30 fading.
-					if((_touchAction == 1) && (94 < _touchX) && (327 < _touchY) && (_touchX < 386) && (_touchY < 388))
+					if((_touchAction == MotionEvent.ACTION_UP) && (94 < _touchX) && (327 < _touchY) && (_touchX < 386) && (_touchY < 388))
 					{
 						_state = 500;
-						_st.playSound(1);
+						_sound.playSound(1);
 				        _noticeTime = 200;
 				        _noticeNo = 9;
 					}
@@ -1774,63 +1771,63 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 			{
 					// The side panel toggles sit at x 400..480, right of the difficulty boxes,
 					// which end at 375, so one touch cannot hit both.
-					if((_touchAction == 0) && (400 < _touchX) && (139 < _touchY) && (_touchX < 480) && (_touchY < 214))
+					if((_touchAction == MotionEvent.ACTION_DOWN) && (400 < _touchX) && (139 < _touchY) && (_touchX < 480) && (_touchY < 214))
 					{
 						if(_autoMode == 0)
 						{
-							_st.playSound(1);
+							_sound.playSound(1);
 							_autoMode = 1;
 					        _noticeTime = 60;
 					        _noticeNo = 1;
 						}
 						else
 						{
-							_st.playSound(1);
+							_sound.playSound(1);
 							_autoMode = 0;
 					        _noticeTime = 60;
 					        _noticeNo = 2;
 						}
 					}
-					if((_touchAction == 0) && (400 < _touchX) && (214 < _touchY) && (_touchX < 480) && (_touchY < 289))
+					if((_touchAction == MotionEvent.ACTION_DOWN) && (400 < _touchX) && (214 < _touchY) && (_touchX < 480) && (_touchY < 289))
 					{
-						if(randomNote == 0)
+						if(_randomMode == 0)
 						{
-							_st.playSound(1);
-							randomNote = 1;
+							_sound.playSound(1);
+							_randomMode = 1;
 							DataBase_0.randomMode = 1;
 					        _noticeTime = 60;
 					        _noticeNo = 7;
 						}
 						else
 						{
-							_st.playSound(1);
-							randomNote = 0;
+							_sound.playSound(1);
+							_randomMode = 0;
 							DataBase_0.randomMode = 0;
 					        _noticeTime = 60;
 					        _noticeNo = 8;
 						}
 					}
-					if((_touchAction == 0) && (104 < _touchX) && (215 < _touchY) && (_touchX < 187) && (_touchY < 444))
+					if((_touchAction == MotionEvent.ACTION_DOWN) && (104 < _touchX) && (215 < _touchY) && (_touchX < 187) && (_touchY < 444))
 					{
 						_difficulty = 0;
-						_st.playSound(2);
+						_sound.playSound(2);
 					}
-					else if((_touchAction == 0) && (198 < _touchX) && (215 < _touchY) && (_touchX < 281) && (_touchY < 444))
+					else if((_touchAction == MotionEvent.ACTION_DOWN) && (198 < _touchX) && (215 < _touchY) && (_touchX < 281) && (_touchY < 444))
 					{
 						_difficulty = 1;
-						_st.playSound(2);
+						_sound.playSound(2);
 					}
-					else if((_touchAction == 0) && (292 < _touchX) && (215 < _touchY) && (_touchX < 375) && (_touchY < 444))
+					else if((_touchAction == MotionEvent.ACTION_DOWN) && (292 < _touchX) && (215 < _touchY) && (_touchX < 375) && (_touchY < 444))
 					{
 						_difficulty = 2;
-						_st.playSound(2);
+						_sound.playSound(2);
 					}
 					
 					// The trial version goes to the countdown screen (998) first. The full version
 					// goes straight to loading (999) and slows the loop to 100 ms per frame.
-					if((_touchAction == 1) && (104 < _touchX) && (530 < _touchY) && (_touchX < 375) && (_touchY < 570))
+					if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (530 < _touchY) && (_touchX < 375) && (_touchY < 570))
 					{
-						_st.playSound(3);
+						_sound.playSound(3);
 						if(_trialVersion == 1)
 						{
 							_state = 998;
@@ -1839,161 +1836,161 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 							_threadSpeed = 100;
 						}
 						NewsViewTask.hideNewsView();
-					}else if((_touchAction == 1) && (104 < _touchX) && (582 < _touchY) && (_touchX < 375) && (_touchY < 621))
+					}else if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (582 < _touchY) && (_touchX < 375) && (_touchY < 621))
 					{
 						_state = 2;
-						_st.playSound(1);
+						_sound.playSound(1);
 						_optionSideX = 60;
 					}
 			}
 			else if(_state == 5)
 			{
-				if((_touchAction == 1) && (104 < _touchX) && (582 < _touchY) && (_touchX < 375) && (_touchY < 621))
+				if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (582 < _touchY) && (_touchX < 375) && (_touchY < 621))
 				{
 					_state = 2;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 
-				if((_touchAction == 1) && (74 < _touchX) && (531 < _touchY) && (_touchX < 170) && (_touchY < 597) && (_gameGuideMode == 1)) // 游戏说明 模式 : 模式 1
+				if((_touchAction == MotionEvent.ACTION_UP) && (74 < _touchX) && (531 < _touchY) && (_touchX < 170) && (_touchY < 597) && (_gameGuideMode == 1)) // 游戏说明 模式 : 模式 1
 				{
 					_gameGuideMode = 0;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (306 < _touchX) && (531 < _touchY) && (_touchX < 402) && (_touchY < 597) && (_gameGuideMode == 0)) // 游戏说明 模式 : 模式 2
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (306 < _touchX) && (531 < _touchY) && (_touchX < 402) && (_touchY < 597) && (_gameGuideMode == 0)) // 游戏说明 模式 : 模式 2
 				{
 					_gameGuideMode = 1;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 			}
 			else if(_state == 6)
 			{
-				if((_touchAction == 1) && (104 < _touchX) && (582 < _touchY) && (_touchX < 375) && (_touchY < 621))
+				if((_touchAction == MotionEvent.ACTION_UP) && (104 < _touchX) && (582 < _touchY) && (_touchX < 375) && (_touchY < 621))
 				{
 					_state = 2;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 			}
 //----------------------------------------------------------------
 			else if(_state == 500)
 			{
-				if((_touchAction == 1) && (289 < _touchX) && (566 < _touchY) && (_touchX < 475) && (_touchY < 612))
+				if((_touchAction == MotionEvent.ACTION_UP) && (289 < _touchX) && (566 < _touchY) && (_touchX < 475) && (_touchY < 612))
 				{
 					_state = 3;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (295 < _touchX) && (38 < _touchY) && (_touchX < 352) && (_touchY < 90))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (295 < _touchX) && (38 < _touchY) && (_touchX < 352) && (_touchY < 90))
 				{
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (430 < _touchX) && (38 < _touchY) && (_touchX < 480) && (_touchY < 90))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (430 < _touchX) && (38 < _touchY) && (_touchX < 480) && (_touchY < 90))
 				{
-					_st.playSound(1);
+					_sound.playSound(1);
 			        _state = 501;
 				}
 
 				// The sync rows are 40 px tall, starting at y 103, and match the rows drawn in
 				// run(). The pick only changes _mrSync here.
-				if((_touchAction == 1) && (10 < _touchX) && (103 < _touchY) && (_touchX < 240) && (_touchY < 142))
+				if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (103 < _touchY) && (_touchX < 240) && (_touchY < 142))
 				{
 					_mrSync = 10;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (143 < _touchY) && (_touchX < 240) && (_touchY < 182))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (143 < _touchY) && (_touchX < 240) && (_touchY < 182))
 				{
 					_mrSync = 50;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (183 < _touchY) && (_touchX < 240) && (_touchY < 222))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (183 < _touchY) && (_touchX < 240) && (_touchY < 222))
 				{
 					_mrSync = 70;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (223 < _touchY) && (_touchX < 240) && (_touchY < 262))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (223 < _touchY) && (_touchX < 240) && (_touchY < 262))
 				{
 					_mrSync = 90;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (263 < _touchY) && (_touchX < 240) && (_touchY < 302))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (263 < _touchY) && (_touchX < 240) && (_touchY < 302))
 				{
 					_mrSync = 110;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (303 < _touchY) && (_touchX < 240) && (_touchY < 342))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (303 < _touchY) && (_touchX < 240) && (_touchY < 342))
 				{
 					_mrSync = 130;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (343 < _touchY) && (_touchX < 240) && (_touchY < 382))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (343 < _touchY) && (_touchX < 240) && (_touchY < 382))
 				{
 					_mrSync = 150;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (383 < _touchY) && (_touchX < 240) && (_touchY < 422))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (383 < _touchY) && (_touchX < 240) && (_touchY < 422))
 				{
 					_mrSync = 170;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (423 < _touchY) && (_touchX < 240) && (_touchY < 462))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (423 < _touchY) && (_touchX < 240) && (_touchY < 462))
 				{
 					_mrSync = 200;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (463 < _touchY) && (_touchX < 240) && (_touchY < 502))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (463 < _touchY) && (_touchX < 240) && (_touchY < 502))
 				{
 					_mrSync = 300;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (503 < _touchY) && (_touchX < 240) && (_touchY < 542))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (503 < _touchY) && (_touchX < 240) && (_touchY < 542))
 				{
 					_mrSync = 400;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (543 < _touchY) && (_touchX < 240) && (_touchY < 582))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (543 < _touchY) && (_touchX < 240) && (_touchY < 582))
 				{
 					_mrSync = 450;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (583 < _touchY) && (_touchX < 240) && (_touchY < 622))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (583 < _touchY) && (_touchX < 240) && (_touchY < 622))
 				{
 					_mrSync = 500;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 
 			}else if(_state == 998)
 			{
-				if((_touchAction == 1) && (3 < _touchX) && (562 < _touchY) && (_touchX < 478) && (_touchY < 655))
+				if((_touchAction == MotionEvent.ACTION_UP) && (3 < _touchX) && (562 < _touchY) && (_touchX < 478) && (_touchY < 655))
 				{
-					Toast.makeText(_c, "确定", Toast.LENGTH_SHORT).show();
+					Toast.makeText(_context, "确定", Toast.LENGTH_SHORT).show();
 					moveMarket = 1;
 				}
 			}else if(_state == 501)			// 高级选项
 			{
-				if((_touchAction == 1) && (289 < _touchX) && (566 < _touchY) && (_touchX < 475) && (_touchY < 612))
+				if((_touchAction == MotionEvent.ACTION_UP) && (289 < _touchX) && (566 < _touchY) && (_touchX < 475) && (_touchY < 612))
 				{
 					_state = 3;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (295 < _touchX) && (38 < _touchY) && (_touchX < 352) && (_touchY < 90))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (295 < _touchX) && (38 < _touchY) && (_touchX < 352) && (_touchY < 90))
 				{
-					_st.playSound(1);
+					_sound.playSound(1);
 					_state = 500;
-				}else if((_touchAction == 1) && (430 < _touchX) && (38 < _touchY) && (_touchX < 480) && (_touchY < 90))
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (430 < _touchX) && (38 < _touchY) && (_touchX < 480) && (_touchY < 90))
 				{
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 				
-				if((_touchAction == 1) && (10 < _touchX) && (103 < _touchY) && (_touchX < 240) && (_touchY < 142))
+				if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (103 < _touchY) && (_touchX < 240) && (_touchY < 142))
 				{
 					DataBase_0.graphicQuality = 1;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (143 < _touchY) && (_touchX < 240) && (_touchY < 182))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (143 < _touchY) && (_touchX < 240) && (_touchY < 182))
 				{
 					DataBase_0.graphicQuality = 2;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (183 < _touchY) && (_touchX < 240) && (_touchY < 222))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (183 < _touchY) && (_touchX < 240) && (_touchY < 222))
 				{
 					DataBase_0.graphicQuality = 3;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 
 				// screenSize_X is computed only in the constructor, so a new resolution affects
 				// touch scaling only after the view is built again.
-				if((_touchAction == 1) && (10 < _touchX) && (343 < _touchY) && (_touchX < 240) && (_touchY < 382))
+				if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (343 < _touchY) && (_touchX < 240) && (_touchY < 382))
 				{
 					DataBase_0.resolution = 600;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (383 < _touchY) && (_touchX < 240) && (_touchY < 422))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (383 < _touchY) && (_touchX < 240) && (_touchY < 422))
 				{
 					DataBase_0.resolution = 480;
-					_st.playSound(1);
-				}else if((_touchAction == 1) && (10 < _touchX) && (423 < _touchY) && (_touchX < 240) && (_touchY < 462))
+					_sound.playSound(1);
+				}else if((_touchAction == MotionEvent.ACTION_UP) && (10 < _touchX) && (423 < _touchY) && (_touchX < 240) && (_touchY < 462))
 				{
 					DataBase_0.resolution = 288;
-					_st.playSound(1);
+					_sound.playSound(1);
 				}
 			}
 			else
@@ -2009,13 +2006,13 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 // 背景机能
 	private void backGroundDisplay()
 	{
-		_gt.drawBackGround();
+		_graphic.drawBackGround();
 		
 		if(_state == 1)
 		{
 			// The scrolling box is drawn at y = _bgaTimer1 - 256, so it enters from above the top
 			// edge at -256 and moves down 4 px per frame.
-			_gt.drawBitmapRect(_backGround[3], 0, (_bgaTimer1 - 256), 480, 256);
+			_graphic.drawBitmapRect(_backGround[3], 0, (_bgaTimer1 - 256), 480, 256);
 		}
 		
 		// _bgaTimer1 takes the values 0, 4, ..., 1056 and then wraps to 0, which is 265 frames per
@@ -2028,40 +2025,40 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 		
 		if(_characterMode == 0)
 		{
-			_gt.drawBitmap(_backGround[2], 0, 0, null);
+			_graphic.drawBitmap(_backGround[2], 0, 0, null);
 		}
 		else if(_characterMode == 1)
 		{
-			_gt.drawBitmapRect(_backGround[1], 0, 0, 480, 800);
+			_graphic.drawBitmapRect(_backGround[1], 0, 0, 480, 800);
 		}
 		
 		if(_state == 1)
 		{
 			// Both rectangles move down by _bgaTimer1/2, which is 2 px per frame, and each stays
 			// 50 px tall.
-			_gt.drawBitmapFullRect(_popup[49], 14, (49+(_bgaTimer1 / 2)), 464, (99+(_bgaTimer1 / 2)), 0, (-50+(_bgaTimer1 / 2)), 450, (0+(_bgaTimer1 / 2)));
+			_graphic.drawBitmapFullRect(_popup[49], 14, (49+(_bgaTimer1 / 2)), 464, (99+(_bgaTimer1 / 2)), 0, (-50+(_bgaTimer1 / 2)), 450, (0+(_bgaTimer1 / 2)));
 			// t = _bgaTimer1/4 runs from 0 to 264. While t < 126 the alpha rises as 2t, from 0 to
 			// 250. From 126 to 251 it falls as 507-2t, from 255 to 5. From 252 on the image is not
 			// drawn, which leaves a dark gap before the cycle restarts.
 			if(((_bgaTimer1 / 4) < 126))
 			{
-				_gt.drawBitmapAlpha(_popup[39], 227, 62, ((_bgaTimer1 / 4) * 2));
+				_graphic.drawBitmapAlpha(_popup[39], 227, 62, ((_bgaTimer1 / 4) * 2));
 			}
 			else if(((_bgaTimer1 / 4) >= 126) && ((_bgaTimer1 / 4) < 252))
 			{
-				_gt.drawBitmapAlpha(_popup[39], 227, 62, (507 - ((_bgaTimer1 / 4) * 2)));
+				_graphic.drawBitmapAlpha(_popup[39], 227, 62, (507 - ((_bgaTimer1 / 4) * 2)));
 			}
 		}
-		if((_englishVersion == 0))
+		if((_chineseVersion == 0))
 		{
 			if((_allUseTimer  < 180))
 			{
-				_gt.drawBitmap(_popup[40], 380, 20, null);
+				_graphic.drawBitmap(_popup[40], 380, 20, null);
 			}else if((_allUseTimer >= 180) && (_allUseTimer  <= 239))
 			{
 				// Fades over timer values 180..239. At 180 the alpha is 255, and at 239 it is 255
 				// - (int)250.75 = 5. After 239 the image is no longer drawn.
-				_gt.drawBitmapAlpha(_popup[40], 380, 20, (255-(int)(((_allUseTimer-180)*4.25))));
+				_graphic.drawBitmapAlpha(_popup[40], 380, 20, (255-(int)(((_allUseTimer-180)*4.25))));
 			}
 			
 			// The timer advances by 2 per frame below 40 fps, so the badge stays up for a similar
@@ -2209,8 +2206,8 @@ public class Game_0_Title extends SurfaceView implements SurfaceHolder.Callback,
 	{
 		// Resets the logo counters and returns to the logo state. If isLogoShown is already set,
 		// run() switches to the main menu on its next frame.
-		_gt._logo = 0;
-		_gt._logoAlpha = 0;
+		_graphic._logo = 0;
+		_graphic._logoAlpha = 0;
 		_state = 0;
 	}
 }
