@@ -23,7 +23,7 @@ class Game_1_Coordinate_1 extends Game_1_Coordinate_3 {
      * Adds n1, n2 and n3 random points in x 50..429, y 50..734 to lists 1, 2 and 3. List 3 is read
      * in head/tail pairs, so n3 is even.
      */
-    public void setCoordinatest(int difficulty, int n1, int n2, int n3) {
+    public void setCoordinates(int difficulty, int n1, int n2, int n3) {
         addRandom(coordinates1x, coordinates1y, n1);
         addRandom(coordinates2x, coordinates2y, n2);
         addRandom(coordinates3x, coordinates3y, n3);

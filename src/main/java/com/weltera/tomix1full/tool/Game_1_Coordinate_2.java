@@ -19,7 +19,7 @@ class Game_1_Coordinate_2 {
     public ArrayList<Integer> coordinates3y = new ArrayList<>();
 
     /**
-     * All six lists start empty; setCoordinatest is what fills them.
+     * All six lists start empty; setCoordinates is what fills them.
      */
     public Game_1_Coordinate_2() {}
 
@@ -60,7 +60,7 @@ class Game_1_Coordinate_2 {
      * call on the same instance keeps the first call's entries at the front. The sizes are lower
      * bounds, not caps: a fixed sequence longer than the requested count is kept whole.
      */
-    public void setCoordinatest(int difficulty, int note1size, int note2size) {
+    public void setCoordinates(int difficulty, int note1size, int note2size) {
         // Both conditions are checked on every call, and selectMusic is read from DataBase_0 at
         // that moment. A difficulty outside 0 to 2, or any other selectMusic value, falls through
         // to the all-random branch at the end.

@@ -15,7 +15,7 @@ class Game_1_Coordinate_3 {
 
   /**
    * The lists are public and start empty. Nothing here ever clears them, so each call to
-   * setCoordinatest appends to whatever the lists already hold.
+   * setCoordinates appends to whatever the lists already hold.
    */
   public ArrayList<Integer> coordinates1x = new ArrayList<>();
   public ArrayList<Integer> coordinates1y = new ArrayList<>();
@@ -25,7 +25,7 @@ class Game_1_Coordinate_3 {
   public ArrayList<Integer> coordinates3y = new ArrayList<>();
 
   /**
-   * Leaves all six lists empty; positions exist only after setCoordinatest has run.
+   * Leaves all six lists empty; positions exist only after setCoordinates has run.
    */
   public Game_1_Coordinate_3() {}
 
@@ -79,7 +79,7 @@ class Game_1_Coordinate_3 {
    * up to note2size. Padding never removes entries, so a scripted part longer than the requested
    * size stays longer. A zero or negative size adds no padding.
    */
-  public void setCoordinatest(int difficulty, int note1size, int note2size) {
+  public void setCoordinates(int difficulty, int note1size, int note2size) {
     int i;
 
 

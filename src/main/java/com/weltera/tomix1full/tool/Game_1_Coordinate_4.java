@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Holds three note layouts, each as a pair of parallel lists. Entry k of coordinates1x goes with
  * entry k of coordinates1y, and the same holds for the 2 and 3 lists. Nothing here clears the
- * lists, so each call to setCoordinatest appends after whatever an earlier call left. Most fixed
+ * lists, so each call to setCoordinates appends after whatever an earlier call left. Most fixed
  * positions sit on columns x = 70, 183, 296, 409, which are 113 apart (70 + 113 = 183, 183 + 113 =
  * 296, 296 + 113 = 409). Their rows are mostly y = 70, 198, 326, 454, 582, 710, which are 128
  * apart.
@@ -61,7 +61,7 @@ class Game_1_Coordinate_4 {
     // Repeats the last long-note point.
     private void longnote(){
         // Needs at least one entry in coordinates3x and coordinates3y. On an empty list the index
-        // is -1 and get throws IndexOutOfBoundsException. Every call in setCoordinatest comes
+        // is -1 and get throws IndexOutOfBoundsException. Every call in setCoordinates comes
         // right after a point is added to both lists, which keeps this true. The x and y indices
         // are taken separately but are equal while the two lists stay in step.
         int i = coordinates3x.size()-1 ;
@@ -82,7 +82,7 @@ class Game_1_Coordinate_4 {
      * moving a block changes that list's sequence. Moving a block of one list past blocks of
      * another list leaves both lists unchanged.
      */
-    public void setCoordinatest(int difficulty, int note1size, int note2size){
+    public void setCoordinates(int difficulty, int note1size, int note2size){
         int p;
         if (difficulty ==0){
             // Left column x = 70, going down in steps of 130: 70, 200, 330, 460, 590. These

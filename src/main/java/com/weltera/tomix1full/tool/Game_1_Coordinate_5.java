@@ -15,7 +15,7 @@ class Game_1_Coordinate_5 {
     /**
      * These lists are public, and the getters hand out the same objects, so code outside this
      * class can change them directly. Nothing in this class ever clears them, so a second call to
-     * setCoordinatest appends another full table after the first one.
+     * setCoordinates appends another full table after the first one.
      */
     public ArrayList<Integer> coordinates1x = new ArrayList<Integer>();
     public ArrayList<Integer> coordinates1y = new ArrayList<Integer>();
@@ -25,7 +25,7 @@ class Game_1_Coordinate_5 {
     public ArrayList<Integer> coordinates3y = new ArrayList<Integer>();
 
     /**
-     * All six lists start empty. Getters called before setCoordinatest return empty lists.
+     * All six lists start empty. Getters called before setCoordinates return empty lists.
      */
     public Game_1_Coordinate_5(){}
     /**
@@ -74,7 +74,7 @@ class Game_1_Coordinate_5 {
      * points stay and the list ends longer than the requested size. Zero or negative sizes
      * therefore add no random points.
      */
-    public void setCoordinatest(int difficulty,int note1size, int note2size){
+    public void setCoordinates(int difficulty,int note1size, int note2size){
         // In each table only the order within one list counts. Lines for different layers are
         // interleaved, but each ArrayList sees only its own adds. Moving a layer-1 pair past a
         // layer-2 pair changes nothing, while swapping two layer-2 pairs changes the sequence of

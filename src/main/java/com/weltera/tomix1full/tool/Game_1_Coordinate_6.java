@@ -28,7 +28,7 @@ class Game_1_Coordinate_6
     public ArrayList<Integer> coordinates3y = new ArrayList<>();
 
     /**
-     * The lists start empty, and nothing is placed until setCoordinatest is called.
+     * The lists start empty, and nothing is placed until setCoordinates is called.
      */
     public Game_1_Coordinate_6()
     {
@@ -36,7 +36,7 @@ class Game_1_Coordinate_6
 
     /**
      * Each getter returns the list this object holds, not a copy. A caller that changes it changes
-     * what later calls see, and points appended by setCoordinatest show up in lists a caller
+     * what later calls see, and points appended by setCoordinates show up in lists a caller
      * already holds.
      */
     public ArrayList<Integer> getCoordinates1x() {
@@ -69,7 +69,7 @@ class Game_1_Coordinate_6
      * length for the first type, and notesize2 is the target for both the second and the third
      * type. Stage 1 reads neither size.
      */
-    public void setCoordinatest(int stage, int notesize1, int notesize2)
+    public void setCoordinates(int stage, int notesize1, int notesize2)
     {
         // Shared loop counter. In the loops whose exit test reads a list size, it only counts and
         // plays no part in stopping.

@@ -20,7 +20,7 @@ class Game_1_Coordinate_8 {
 
 
     /**
-     * All six lists start empty, and only setCoordinatest and longnote add to them.
+     * All six lists start empty, and only setCoordinates and longnote add to them.
      */
     public Game_1_Coordinate_8() {
     }
@@ -28,7 +28,7 @@ class Game_1_Coordinate_8 {
     //getx,gety
     public ArrayList<Integer> getCoordinates1x() {
         // Returns the list held by this object, not a new one. Changes a caller makes are seen
-        // here and in the size checks of setCoordinatest.
+        // here and in the size checks of setCoordinates.
         return coordinates1x;
     }
     public ArrayList<Integer> getCoordinates1y() {
@@ -66,7 +66,7 @@ class Game_1_Coordinate_8 {
      * 1, 2 and 3 at difficulty 0. It holds 121, 146 and 24 at difficulty 1, and 121, 133 and 114
      * at difficulty 2. The note sizes never shorten these fixed parts.
      */
-    public void setCoordinatest(int difficulty,int note1size,int note2size) {
+    public void setCoordinates(int difficulty,int note1size,int note2size) {
         if(difficulty==0){
             // Fixed points lie on a grid. The x columns 70, 183, 296 and 409 are 113 apart (70 + 3
             // × 113 = 409). The y rows 70, 198, 326, 454, 582 and 710 are 128 apart (70 + 5 × 128

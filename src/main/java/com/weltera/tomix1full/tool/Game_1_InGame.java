@@ -412,7 +412,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		if(DataBase_0.randomMode == 1) {
 			Game_1_Coordinate_1 _cd1 = new Game_1_Coordinate_1();
 			_cd1.setRandomData(noteSound1, noteSound2, noteSound3, noteTime1, noteTime2, noteTime3);
-			_cd1.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size(), noteTime3.size());
+			_cd1.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size(), noteTime3.size());
 			coordinates1x = _cd1.getCoordinates1x();
 			coordinates1y = _cd1.getCoordinates1y();
 			coordinates2x = _cd1.getCoordinates2x();
@@ -421,7 +421,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			coordinates3y = _cd1.getCoordinates3y();
 		} else if(_selectMusic == 1) {
 			Game_1_Coordinate_1 _cd1 = new Game_1_Coordinate_1();
-			_cd1.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size(), 0);
+			_cd1.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size(), 0);
 			coordinates1x = _cd1.getCoordinates1x();
 			coordinates1y = _cd1.getCoordinates1y();
 			coordinates2x = _cd1.getCoordinates2x();
@@ -430,7 +430,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			coordinates3y = _cd1.getCoordinates3y();
 		} else if(_selectMusic == 2) {
 			Game_1_Coordinate_2 _cd2 = new Game_1_Coordinate_2();
-			_cd2.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+			_cd2.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 			coordinates1x = _cd2.getCoordinates1x();
 			coordinates1y = _cd2.getCoordinates1y();
 			coordinates2x = _cd2.getCoordinates2x();
@@ -439,7 +439,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			coordinates3y = _cd2.getCoordinates3y();
 		} else if(_selectMusic == 3) {
 			Game_1_Coordinate_3 _cd3 = new Game_1_Coordinate_3();
-			_cd3.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+			_cd3.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 			coordinates1x = _cd3.getCoordinates1x();
 			coordinates1y = _cd3.getCoordinates1y();
 			coordinates2x = _cd3.getCoordinates2x();
@@ -448,7 +448,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			coordinates3y = _cd3.getCoordinates3y();
 		} else if(_selectMusic == 4) {
 			Game_1_Coordinate_4 _cd4 = new Game_1_Coordinate_4();
-			_cd4.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+			_cd4.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 			coordinates1x = _cd4.getCoordinates1x();
 			coordinates1y = _cd4.getCoordinates1y();
 			coordinates2x = _cd4.getCoordinates2x();
@@ -457,7 +457,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			coordinates3y = _cd4.getCoordinates3y();
 		} else if(_selectMusic == 5) {
 			Game_1_Coordinate_5 _cd5 = new Game_1_Coordinate_5();
-			_cd5.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+			_cd5.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 			coordinates1x = _cd5.getCoordinates1x();
 			coordinates1y = _cd5.getCoordinates1y();
 			coordinates2x = _cd5.getCoordinates2x();
@@ -466,7 +466,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			coordinates3y = _cd5.getCoordinates3y();
 		} else if(_selectMusic == 6) {
 			Game_1_Coordinate_6 _cd6 = new Game_1_Coordinate_6();
-			_cd6.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+			_cd6.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 			coordinates1x = _cd6.getCoordinates1x();
 			coordinates1y = _cd6.getCoordinates1y();
 			coordinates2x = _cd6.getCoordinates2x();
@@ -477,12 +477,12 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			Game_1_Coordinate_7 _cd7 = new Game_1_Coordinate_7();
 			// At resolution 288, track 7 on difficulty 1 or 2 passes 101 or 102 instead.
 			if(DataBase_0.resolution != 288) {
-				_cd7.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+				_cd7.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 			} else {
 				if(_difficulty == 0) {
-				_cd7.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+				_cd7.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 				} else {
-					_cd7.setCoordinatest(_difficulty+100, noteTime1.size(), noteTime2.size());
+					_cd7.setCoordinates(_difficulty+100, noteTime1.size(), noteTime2.size());
 				}
 			}
 			coordinates1x = _cd7.getCoordinates1x();
@@ -493,7 +493,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			coordinates3y = _cd7.getCoordinates3y();
 		} else if(_selectMusic == 8) {
 			Game_1_Coordinate_8 _cd8 = new Game_1_Coordinate_8();
-			_cd8.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+			_cd8.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 			coordinates1x = _cd8.getCoordinates1x();
 			coordinates1y = _cd8.getCoordinates1y();
 			coordinates2x = _cd8.getCoordinates2x();
@@ -502,7 +502,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			coordinates3y = _cd8.getCoordinates3y();
 		} else if(_selectMusic == 9) {
 			Game_1_Coordinate_9 _cd9 = new Game_1_Coordinate_9();
-			_cd9.setCoordinatest(_difficulty, noteTime1.size(), noteTime2.size());
+			_cd9.setCoordinates(_difficulty, noteTime1.size(), noteTime2.size());
 			coordinates1x = _cd9.getCoordinates1x();
 			coordinates1y = _cd9.getCoordinates1y();
 			coordinates2x = _cd9.getCoordinates2x();
