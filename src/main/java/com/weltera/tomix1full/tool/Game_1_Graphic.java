@@ -15,14 +15,14 @@ class Game_1_Graphic
     private SurfaceHolder holder;
 
     // Canvas型の変数
-    private Canvas canvas2;
+    private Canvas canvas;
 
     // Paint型の変数
     private Paint paint;
     private Paint paint2;
 
     // 数字・判定・ゲージなどのビットマップ
-    private Bitmap[] _kitaBitmap = new Bitmap[30];
+    private Bitmap[] _etcBitmap = new Bitmap[30];
 
     // CONSTRUCTOR
 	public Game_1_Graphic(SurfaceHolder holder) {
@@ -62,46 +62,46 @@ class Game_1_Graphic
 	}
 
 	// すべてのビットマップを設定
-	public void settingBitmap(Bitmap[] Bg,Bitmap[] Bf,Bitmap[] Bu){
-		// The arrays are kept by reference, not copied. Bg needs at least 12 entries ([10] is the
-		// combo label) and Bf at least 10 frames. Bu needs at least 30 entries: [0] fail, [1..3]
-		// judge images, [11..13] gauge, and [20..29] digits.
-		_comboBitmap = Bg;
-		_flareBitmap = Bf;
-		_kitaBitmap = Bu;
+	public void settingBitmap(Bitmap[] comboBitmap,Bitmap[] flareBitmap,Bitmap[] etcBitmap){
+		// The arrays are kept by reference, not copied. comboBitmap needs at least 12 entries ([10]
+		// is the combo label) and flareBitmap at least 10 frames. etcBitmap needs at least 30
+		// entries: [0] fail, [1..3] judge images, [11..13] gauge, and [20..29] digits.
+		_comboBitmap = comboBitmap;
+		_flareBitmap = flareBitmap;
+		_etcBitmap = etcBitmap;
 	}
 
 	// Canvasをロックする
 	public void lock() { 
-		// Every draw method writes to canvas2, so drawing must happen between lock() and unlock().
-		canvas2 = holder.lockCanvas();
+		// Every draw method writes to canvas, so drawing must happen between lock() and unlock().
+		canvas = holder.lockCanvas();
 	}
 
 	// Canvasをアンロック
 	public void unlock() { 
-		holder.unlockCanvasAndPost(canvas2);
+		holder.unlockCanvasAndPost(canvas);
 	}
 
 	// 背景色の変更 デフォルト 灰
 	public void drawBackGround(){
-		canvas2.drawColor(0xFFAAAAAA);
+		canvas.drawColor(0xFFAAAAAA);
 	}
 
 	// 背景色の変更
 	public void drawBackGroundInt(int color){
-		canvas2.drawColor(color);
+		canvas.drawColor(color);
 	}
 
 	// ビットマップを描画
 	public void drawBitmap(Bitmap bmp, int x, int y,Paint pain){
-		canvas2.drawBitmap(bmp, x, y,paint);
+		canvas.drawBitmap(bmp, x, y,paint);
 	}
 
 	// 透明度変更可
 	public void drawBitmapAlpha(Bitmap bmp, int x, int y, int alpha){
 		// Alpha is restored to 255 because the same paint is used by all later draws.
 		paint.setAlpha(alpha);
-		canvas2.drawBitmap(bmp, x, y,paint);
+		canvas.drawBitmap(bmp, x, y,paint);
 		paint.setAlpha(255);
 	}
 
@@ -114,7 +114,7 @@ class Game_1_Graphic
 	 * sizeY サイズY height
 	 */
 	public void drawBitmapRect(Bitmap bmp,int x,int y,int sizeX,int sizeY){
-		canvas2.drawBitmap(bmp, null,
+		canvas.drawBitmap(bmp, null,
 		new Rect(x,y,x+sizeX,y+sizeY), paint);
 	}
 
@@ -123,7 +123,7 @@ class Game_1_Graphic
 	 */
 	public void circleRect(Bitmap bmp,int sizeX,int sizeY,int x,int y,int alpha){
 		paint.setAlpha(alpha);
-		canvas2.drawBitmap(bmp, new Rect(0,0,256,256),
+		canvas.drawBitmap(bmp, new Rect(0,0,256,256),
 		new Rect(sizeX,sizeY,x,y), paint);
 		paint.setAlpha(255);
 	}
@@ -136,7 +136,7 @@ class Game_1_Graphic
 		paint.setAlpha(alpha);
 		// The source is the rightmost ar columns of the image. For example, ar 100 takes
 		// (244,0)-(344,68) and draws it ending at x.
-		canvas2.drawBitmap(bmp, new Rect(344-ar,0,344,68),
+		canvas.drawBitmap(bmp, new Rect(344-ar,0,344,68),
 		new Rect(x-ar,sizeY,x,y), paint);
 		paint.setAlpha(255);
 	}
@@ -146,7 +146,7 @@ class Game_1_Graphic
 	 */
 	public void arrowRect2(Bitmap bmp,int sizeX,int sizeY,int x,int y,int alpha,int ar){
 		paint.setAlpha(alpha);
-		canvas2.drawBitmap(bmp, new Rect(0,0,ar,68),
+		canvas.drawBitmap(bmp, new Rect(0,0,ar,68),
 		new Rect(sizeX,sizeY,sizeX+ar,y), paint);
 		paint.setAlpha(255);
 	}
@@ -156,7 +156,7 @@ class Game_1_Graphic
 	 */
 	public void arrowRect3(Bitmap bmp,int sizeX,int sizeY,int x,int y,int alpha,int ar){
 		paint.setAlpha(alpha);
-		canvas2.drawBitmap(bmp, new Rect(0,344-ar,68,344),
+		canvas.drawBitmap(bmp, new Rect(0,344-ar,68,344),
 		new Rect(sizeX,y-ar,x,y), paint);
 		paint.setAlpha(255);
 	}
@@ -166,7 +166,7 @@ class Game_1_Graphic
 	 */
 	public void arrowRect4(Bitmap bmp,int sizeX,int sizeY,int x,int y,int alpha,int ar){
 		paint.setAlpha(alpha);
-		canvas2.drawBitmap(bmp, new Rect(0,0,68,ar),
+		canvas.drawBitmap(bmp, new Rect(0,0,68,ar),
 		new Rect(sizeX,sizeY,x,sizeY + ar), paint);
 		paint.setAlpha(255);
 	}
@@ -183,14 +183,14 @@ class Game_1_Graphic
 	 */
 	public void drawBitmapRect2(Bitmap bmp,int stasizeX,int stasizeY,int sizeX,int sizeY,int x,int y,int alpha){
 		paint.setAlpha(alpha);
-		canvas2.drawBitmap(bmp, new Rect(0,0,stasizeX,stasizeY),
+		canvas.drawBitmap(bmp, new Rect(0,0,stasizeX,stasizeY),
 		new Rect(sizeX,sizeY,x,y), paint);
 		paint.setAlpha(255);
 	}
 
 	// テキストを表示する
 	public void drawText(String str, int x, int y,Paint pain) {
-		canvas2.drawText(str, x, y, paint);
+		canvas.drawText(str, x, y, paint);
 	}
 
 	// テキストサイズ変更可
@@ -198,7 +198,7 @@ class Game_1_Graphic
 		// This restores 12, the constructor default, rather than any size set earlier with
 		// setTextSize.
 		paint.setTextSize(size);
-		canvas2.drawText(str, x, y, paint);
+		canvas.drawText(str, x, y, paint);
 		paint.setTextSize(12);
 	}
 
@@ -206,7 +206,7 @@ class Game_1_Graphic
 	public void drawTextSizeAlpha(String str, int x, int y,int size,int alpha) {
 		paint.setTextSize(size);
 		paint.setAlpha(alpha);
-		canvas2.drawText(str, x, y, paint);
+		canvas.drawText(str, x, y, paint);
 		paint.setTextSize(12);
 		paint.setAlpha(255);
 	}
@@ -238,14 +238,14 @@ class Game_1_Graphic
 		}
 		// Truncating division by 2.17 maps 1000 units to 460 px: 1000/2.17 = 460.8 gives 460, and
 		// 500 gives 230. The extra 10 px keeps a sliver of each bar visible even at 0.
-		gauge = (int) ((double)gauge / 2.17);
-		gaugeB = (int) ((double)gaugeB / 2.17);
+		gauge = (int) (gauge / 2.17);
+		gaugeB = (int) (gaugeB / 2.17);
 		// The gauge background is drawn first so that both fill bars appear on top of it, across y
 		// 770 to 800.
-		canvas2.drawBitmap(_kitaBitmap[11], 0, 770,paint);
-		canvas2.drawBitmap(_kitaBitmap[12], new Rect(0,0,gauge + 10,30),
+		canvas.drawBitmap(_etcBitmap[11], 0, 770,paint);
+		canvas.drawBitmap(_etcBitmap[12], new Rect(0,0,gauge + 10,30),
 		new Rect(0,770,gauge + 10,800), paint);
-		canvas2.drawBitmap(_kitaBitmap[13], new Rect(0,0,gaugeB + 10,30),
+		canvas.drawBitmap(_etcBitmap[13], new Rect(0,0,gaugeB + 10,30),
 		new Rect(0,770,gaugeB + 10,800), paint);
 	}
 
@@ -257,62 +257,62 @@ class Game_1_Graphic
 		for (int j=0;j<7;j++){
 			num[j] = 0;
 		}
-		String num2 = intScore + "";
+		String digits = intScore + "";
 		// Digits are stored least significant first in num[0]. Unused high places stay 0, so the
 		// score is drawn zero-padded, e.g. 4321 shows as 0004321.
 		if (intScore < 10){
 			num[0] = intScore;
 		}else if (intScore < 100){
-			num[1] = Integer.parseInt(num2.substring(0, 1));
-			num[0] = Integer.parseInt(num2.substring(1, 2));
+			num[1] = Integer.parseInt(digits.substring(0, 1));
+			num[0] = Integer.parseInt(digits.substring(1, 2));
 		}else if (intScore < 1000){
-			num[2] = Integer.parseInt(num2.substring(0, 1));
-			num[1] = Integer.parseInt(num2.substring(1, 2));
-			num[0] = Integer.parseInt(num2.substring(2, 3));
+			num[2] = Integer.parseInt(digits.substring(0, 1));
+			num[1] = Integer.parseInt(digits.substring(1, 2));
+			num[0] = Integer.parseInt(digits.substring(2, 3));
 		}else if (intScore < 10000){
-			num[3] = Integer.parseInt(num2.substring(0, 1));
-			num[2] = Integer.parseInt(num2.substring(1, 2));
-			num[1] = Integer.parseInt(num2.substring(2, 3));
-			num[0] = Integer.parseInt(num2.substring(3, 4));
+			num[3] = Integer.parseInt(digits.substring(0, 1));
+			num[2] = Integer.parseInt(digits.substring(1, 2));
+			num[1] = Integer.parseInt(digits.substring(2, 3));
+			num[0] = Integer.parseInt(digits.substring(3, 4));
 		}else if (intScore < 100000){
-			num[4] = Integer.parseInt(num2.substring(0, 1));
-			num[3] = Integer.parseInt(num2.substring(1, 2));
-			num[2] = Integer.parseInt(num2.substring(2, 3));
-			num[1] = Integer.parseInt(num2.substring(3, 4));
-			num[0] = Integer.parseInt(num2.substring(4, 5));
+			num[4] = Integer.parseInt(digits.substring(0, 1));
+			num[3] = Integer.parseInt(digits.substring(1, 2));
+			num[2] = Integer.parseInt(digits.substring(2, 3));
+			num[1] = Integer.parseInt(digits.substring(3, 4));
+			num[0] = Integer.parseInt(digits.substring(4, 5));
 		}else if (intScore < 1000000){
-			num[5] = Integer.parseInt(num2.substring(0, 1));
-			num[4] = Integer.parseInt(num2.substring(1, 2));
-			num[3] = Integer.parseInt(num2.substring(2, 3));
-			num[2] = Integer.parseInt(num2.substring(3, 4));
-			num[1] = Integer.parseInt(num2.substring(4, 5));
-			num[0] = Integer.parseInt(num2.substring(5, 6));
+			num[5] = Integer.parseInt(digits.substring(0, 1));
+			num[4] = Integer.parseInt(digits.substring(1, 2));
+			num[3] = Integer.parseInt(digits.substring(2, 3));
+			num[2] = Integer.parseInt(digits.substring(3, 4));
+			num[1] = Integer.parseInt(digits.substring(4, 5));
+			num[0] = Integer.parseInt(digits.substring(5, 6));
 		}else if (intScore < 10000000){
-			num[6] = Integer.parseInt(num2.substring(0, 1));
-			num[5] = Integer.parseInt(num2.substring(1, 2));
-			num[4] = Integer.parseInt(num2.substring(2, 3));
-			num[3] = Integer.parseInt(num2.substring(3, 4));
-			num[2] = Integer.parseInt(num2.substring(4, 5));
-			num[1] = Integer.parseInt(num2.substring(5, 6));
-			num[0] = Integer.parseInt(num2.substring(6, 7));
+			num[6] = Integer.parseInt(digits.substring(0, 1));
+			num[5] = Integer.parseInt(digits.substring(1, 2));
+			num[4] = Integer.parseInt(digits.substring(2, 3));
+			num[3] = Integer.parseInt(digits.substring(3, 4));
+			num[2] = Integer.parseInt(digits.substring(4, 5));
+			num[1] = Integer.parseInt(digits.substring(5, 6));
+			num[0] = Integer.parseInt(digits.substring(6, 7));
 		}else if (intScore < 100000000){
-			num[7] = Integer.parseInt(num2.substring(0, 1));
-			num[6] = Integer.parseInt(num2.substring(1, 2));
-			num[5] = Integer.parseInt(num2.substring(2, 3));
-			num[4] = Integer.parseInt(num2.substring(3, 4));
-			num[3] = Integer.parseInt(num2.substring(4, 5));
-			num[2] = Integer.parseInt(num2.substring(5, 6));
-			num[1] = Integer.parseInt(num2.substring(6, 7));
-			num[0] = Integer.parseInt(num2.substring(7, 8));
+			num[7] = Integer.parseInt(digits.substring(0, 1));
+			num[6] = Integer.parseInt(digits.substring(1, 2));
+			num[5] = Integer.parseInt(digits.substring(2, 3));
+			num[4] = Integer.parseInt(digits.substring(3, 4));
+			num[3] = Integer.parseInt(digits.substring(4, 5));
+			num[2] = Integer.parseInt(digits.substring(5, 6));
+			num[1] = Integer.parseInt(digits.substring(6, 7));
+			num[0] = Integer.parseInt(digits.substring(7, 8));
 		}
-		// Digit images for 0 to 9 live at _kitaBitmap[20] to [29].
-		canvas2.drawBitmap(_kitaBitmap[20+num[6]], x, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[5]], x+22, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[4]], x+44, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[3]], x+66, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[2]], x+88, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[1]], x+110, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[0]], x+132, y,paint);
+		// Digit images for 0 to 9 live at _etcBitmap[20] to [29].
+		canvas.drawBitmap(_etcBitmap[20+num[6]], x, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[5]], x+22, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[4]], x+44, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[3]], x+66, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[2]], x+88, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[1]], x+110, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[0]], x+132, y,paint);
 	}
 
 	// 現在スコアの表示 (7桁, 間隔17)
@@ -320,59 +320,59 @@ class Game_1_Graphic
 		for (int j=0;j<7;j++){
 			num[j] = 0;
 		}
-		String num2 = intScore + "";
+		String digits = intScore + "";
 		if (intScore < 10){
 			num[0] = intScore;
 		}else if (intScore < 100){
-			num[1] = Integer.parseInt(num2.substring(0, 1));
-			num[0] = Integer.parseInt(num2.substring(1, 2));
+			num[1] = Integer.parseInt(digits.substring(0, 1));
+			num[0] = Integer.parseInt(digits.substring(1, 2));
 		}else if (intScore < 1000){
-			num[2] = Integer.parseInt(num2.substring(0, 1));
-			num[1] = Integer.parseInt(num2.substring(1, 2));
-			num[0] = Integer.parseInt(num2.substring(2, 3));
+			num[2] = Integer.parseInt(digits.substring(0, 1));
+			num[1] = Integer.parseInt(digits.substring(1, 2));
+			num[0] = Integer.parseInt(digits.substring(2, 3));
 		}else if (intScore < 10000){
-			num[3] = Integer.parseInt(num2.substring(0, 1));
-			num[2] = Integer.parseInt(num2.substring(1, 2));
-			num[1] = Integer.parseInt(num2.substring(2, 3));
-			num[0] = Integer.parseInt(num2.substring(3, 4));
+			num[3] = Integer.parseInt(digits.substring(0, 1));
+			num[2] = Integer.parseInt(digits.substring(1, 2));
+			num[1] = Integer.parseInt(digits.substring(2, 3));
+			num[0] = Integer.parseInt(digits.substring(3, 4));
 		}else if (intScore < 100000){
-			num[4] = Integer.parseInt(num2.substring(0, 1));
-			num[3] = Integer.parseInt(num2.substring(1, 2));
-			num[2] = Integer.parseInt(num2.substring(2, 3));
-			num[1] = Integer.parseInt(num2.substring(3, 4));
-			num[0] = Integer.parseInt(num2.substring(4, 5));
+			num[4] = Integer.parseInt(digits.substring(0, 1));
+			num[3] = Integer.parseInt(digits.substring(1, 2));
+			num[2] = Integer.parseInt(digits.substring(2, 3));
+			num[1] = Integer.parseInt(digits.substring(3, 4));
+			num[0] = Integer.parseInt(digits.substring(4, 5));
 		}else if (intScore < 1000000){
-			num[5] = Integer.parseInt(num2.substring(0, 1));
-			num[4] = Integer.parseInt(num2.substring(1, 2));
-			num[3] = Integer.parseInt(num2.substring(2, 3));
-			num[2] = Integer.parseInt(num2.substring(3, 4));
-			num[1] = Integer.parseInt(num2.substring(4, 5));
-			num[0] = Integer.parseInt(num2.substring(5, 6));
+			num[5] = Integer.parseInt(digits.substring(0, 1));
+			num[4] = Integer.parseInt(digits.substring(1, 2));
+			num[3] = Integer.parseInt(digits.substring(2, 3));
+			num[2] = Integer.parseInt(digits.substring(3, 4));
+			num[1] = Integer.parseInt(digits.substring(4, 5));
+			num[0] = Integer.parseInt(digits.substring(5, 6));
 		}else if (intScore < 10000000){
-			num[6] = Integer.parseInt(num2.substring(0, 1));
-			num[5] = Integer.parseInt(num2.substring(1, 2));
-			num[4] = Integer.parseInt(num2.substring(2, 3));
-			num[3] = Integer.parseInt(num2.substring(3, 4));
-			num[2] = Integer.parseInt(num2.substring(4, 5));
-			num[1] = Integer.parseInt(num2.substring(5, 6));
-			num[0] = Integer.parseInt(num2.substring(6, 7));
+			num[6] = Integer.parseInt(digits.substring(0, 1));
+			num[5] = Integer.parseInt(digits.substring(1, 2));
+			num[4] = Integer.parseInt(digits.substring(2, 3));
+			num[3] = Integer.parseInt(digits.substring(3, 4));
+			num[2] = Integer.parseInt(digits.substring(4, 5));
+			num[1] = Integer.parseInt(digits.substring(5, 6));
+			num[0] = Integer.parseInt(digits.substring(6, 7));
 		}else if (intScore < 100000000){
-			num[7] = Integer.parseInt(num2.substring(0, 1));
-			num[6] = Integer.parseInt(num2.substring(1, 2));
-			num[5] = Integer.parseInt(num2.substring(2, 3));
-			num[4] = Integer.parseInt(num2.substring(3, 4));
-			num[3] = Integer.parseInt(num2.substring(4, 5));
-			num[2] = Integer.parseInt(num2.substring(5, 6));
-			num[1] = Integer.parseInt(num2.substring(6, 7));
-			num[0] = Integer.parseInt(num2.substring(7, 8));
+			num[7] = Integer.parseInt(digits.substring(0, 1));
+			num[6] = Integer.parseInt(digits.substring(1, 2));
+			num[5] = Integer.parseInt(digits.substring(2, 3));
+			num[4] = Integer.parseInt(digits.substring(3, 4));
+			num[3] = Integer.parseInt(digits.substring(4, 5));
+			num[2] = Integer.parseInt(digits.substring(5, 6));
+			num[1] = Integer.parseInt(digits.substring(6, 7));
+			num[0] = Integer.parseInt(digits.substring(7, 8));
 		}
-		canvas2.drawBitmap(_kitaBitmap[20+num[6]], x, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[5]], x+17, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[4]], x+34, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[3]], x+51, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[2]], x+68, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[1]], x+85, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[0]], x+102, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[6]], x, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[5]], x+17, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[4]], x+34, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[3]], x+51, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[2]], x+68, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[1]], x+85, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[0]], x+102, y,paint);
 	}
 
 
@@ -383,26 +383,26 @@ class Game_1_Graphic
 		for (int j=0;j<4;j++){
 			num[j] = 0;
 		}
-		String num2 = intCombo + "";
+		String digits = intCombo + "";
 		if (intCombo < 10){
 			num[0] = intCombo;
 		}else if (intCombo < 100){
-			num[1] = Integer.parseInt(num2.substring(0, 1));
-			num[0] = Integer.parseInt(num2.substring(1, 2));
+			num[1] = Integer.parseInt(digits.substring(0, 1));
+			num[0] = Integer.parseInt(digits.substring(1, 2));
 		}else if (intCombo < 1000){
-			num[2] = Integer.parseInt(num2.substring(0, 1));
-			num[1] = Integer.parseInt(num2.substring(1, 2));
-			num[0] = Integer.parseInt(num2.substring(2, 3));
+			num[2] = Integer.parseInt(digits.substring(0, 1));
+			num[1] = Integer.parseInt(digits.substring(1, 2));
+			num[0] = Integer.parseInt(digits.substring(2, 3));
 		}else if (intCombo < 10000){
-			num[3] = Integer.parseInt(num2.substring(0, 1));
-			num[2] = Integer.parseInt(num2.substring(1, 2));
-			num[1] = Integer.parseInt(num2.substring(2, 3));
-			num[0] = Integer.parseInt(num2.substring(3, 4));
+			num[3] = Integer.parseInt(digits.substring(0, 1));
+			num[2] = Integer.parseInt(digits.substring(1, 2));
+			num[1] = Integer.parseInt(digits.substring(2, 3));
+			num[0] = Integer.parseInt(digits.substring(3, 4));
 		}
-		canvas2.drawBitmap(_kitaBitmap[20+num[3]], x+51, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[2]], x+68, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[1]], x+85, y,paint);
-		canvas2.drawBitmap(_kitaBitmap[20+num[0]], x+102, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[3]], x+51, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[2]], x+68, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[1]], x+85, y,paint);
+		canvas.drawBitmap(_etcBitmap[20+num[0]], x+102, y,paint);
 	}
 
 	/*
@@ -454,7 +454,7 @@ class Game_1_Graphic
 				}
 				// The image's top-left corner sits 140 px left of and 37 px above the stored
 				// point.
-				canvas2.drawBitmap(_kitaBitmap[0],_fail[i*3+1] - 140, _fail[i*3+2] - 37,paint);
+				canvas.drawBitmap(_etcBitmap[0],_fail[i*3+1] - 140, _fail[i*3+2] - 37,paint);
 				// The paint is shared, so alpha must go back to opaque before the next entry or
 				// caller draws.
 				paint.setAlpha(255);
@@ -488,25 +488,25 @@ class Game_1_Graphic
 		for (int i=0;i<10;i++){
 			if (_flare[i*3] != 0){
 				if (_flare[i*3] >= 10){
-					canvas2.drawBitmap(_flareBitmap[0],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[0],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 9){
-					canvas2.drawBitmap(_flareBitmap[1],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[1],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 8){
-					canvas2.drawBitmap(_flareBitmap[2],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[2],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 7){
-					canvas2.drawBitmap(_flareBitmap[3],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[3],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 6){
-					canvas2.drawBitmap(_flareBitmap[4],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[4],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 5){
-					canvas2.drawBitmap(_flareBitmap[5],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[5],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 4){
-					canvas2.drawBitmap(_flareBitmap[6],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[6],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 3){
-					canvas2.drawBitmap(_flareBitmap[7],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[7],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 2){
-					canvas2.drawBitmap(_flareBitmap[8],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[8],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}else if(_flare[i*3] >= 1){
-					canvas2.drawBitmap(_flareBitmap[9],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
+					canvas.drawBitmap(_flareBitmap[9],_flare[i*3+1] - 75, _flare[i*3+2] - 75,paint);
 				}
 				_flare[i*3] = _flare[i*3] - 1;
 			}
@@ -517,9 +517,9 @@ class Game_1_Graphic
 	 * コンボ表示
 	 */
 	private Bitmap[] _comboBitmap = new Bitmap[12];
-	private int _temporary1;
-	private int _temporary2;
-	private int _temporary3;
+	private int _digit1;
+	private int _digit2;
+	private int _digit3;
 	public int _comboTimer = 999;
 	/**
 	 * Nothing is drawn while _comboTimer is above 40, so the default 999 keeps it idle. Each call
@@ -547,39 +547,39 @@ class Game_1_Graphic
 				if (i == 39) paint.setAlpha(40);
 				if (i == 40) paint.setAlpha(20);
 			}
-			canvas2.drawBitmap(_comboBitmap[10],112,218 + i, paint);
+			canvas.drawBitmap(_comboBitmap[10],112,218 + i, paint);
 
 			// 値表示
 			// 1桁
 			if (_combo < 10){
 				// _comboBitmap[0..9] are digit images. One digit is drawn at 176, and two or three
 				// digits are spread 116 px apart.
-				canvas2.drawBitmap(_comboBitmap[_combo],176,290 + i, paint);
+				canvas.drawBitmap(_comboBitmap[_combo],176,290 + i, paint);
 			}else
 				// 2桁
 				if (_combo < 100){
-					_temporary1 = _combo / 10;
-					_temporary2 = _combo - (_temporary1 * 10);
-					canvas2.drawBitmap(_comboBitmap[_temporary1],118,290 + i, paint);
-					canvas2.drawBitmap(_comboBitmap[_temporary2],234,290 + i, paint);
+					_digit1 = _combo / 10;
+					_digit2 = _combo - (_digit1 * 10);
+					canvas.drawBitmap(_comboBitmap[_digit1],118,290 + i, paint);
+					canvas.drawBitmap(_comboBitmap[_digit2],234,290 + i, paint);
 				}else
 					// 3桁
 					if (_combo < 1000){
-						_temporary1 = _combo / 100;	// 百 
-						_temporary2 = (_combo - (_temporary1 * 100)) / 10; // 十 
-						_temporary3 = _combo - (_temporary1 * 100) - (_temporary2 * 10);	// 一 
-						canvas2.drawBitmap(_comboBitmap[_temporary1],60,290 + i, paint);
-						canvas2.drawBitmap(_comboBitmap[_temporary2],176,290 + i, paint);
-						canvas2.drawBitmap(_comboBitmap[_temporary3],292,290 + i, paint);
+						_digit1 = _combo / 100;	// 百 
+						_digit2 = (_combo - (_digit1 * 100)) / 10; // 十 
+						_digit3 = _combo - (_digit1 * 100) - (_digit2 * 10);	// 一 
+						canvas.drawBitmap(_comboBitmap[_digit1],60,290 + i, paint);
+						canvas.drawBitmap(_comboBitmap[_digit2],176,290 + i, paint);
+						canvas.drawBitmap(_comboBitmap[_digit3],292,290 + i, paint);
 					}
 					// 評価表示部分
 					if (_judge <= 10){
 						if (_judge==1){
-							drawBitmapRect2(_kitaBitmap[1],280,75,100-(_expansion * 2),480+i-(_expansion * 2),380 + (_expansion *2),555+i+(_expansion *2),255);
+							drawBitmapRect2(_etcBitmap[1],280,75,100-(_expansion * 2),480+i-(_expansion * 2),380 + (_expansion *2),555+i+(_expansion *2),255);
 						}else if (_judge==2 || _judge ==3){
-							drawBitmapRect2(_kitaBitmap[2],280,75,100-_expansion,480+i-_expansion,380 + _expansion,555+i+_expansion,255);
+							drawBitmapRect2(_etcBitmap[2],280,75,100-_expansion,480+i-_expansion,380 + _expansion,555+i+_expansion,255);
 						}else{
-							drawBitmapRect2(_kitaBitmap[3],280,75,100-_expansion,480+i-_expansion,380 + _expansion,555+i+_expansion,255);
+							drawBitmapRect2(_etcBitmap[3],280,75,100-_expansion,480+i-_expansion,380 + _expansion,555+i+_expansion,255);
 						}
 					}
 					_comboTimer += 1;
@@ -607,8 +607,8 @@ class Game_1_Graphic
 			}
 		}
 		for (int j=0;j<30;j++){
-			if (_kitaBitmap[j] != null){
-				_kitaBitmap[j].recycle();
+			if (_etcBitmap[j] != null){
+				_etcBitmap[j].recycle();
 			}
 		}
 	}

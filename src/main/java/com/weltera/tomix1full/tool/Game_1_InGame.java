@@ -24,7 +24,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 {
 	public Thread thread;
 	private SurfaceHolder holder;
-	private Game_1_Graphic _gt;
+	private Game_1_Graphic _graphic;
 	private Game_1_PlaySound game_1_PlaySound;
 	private Context appContext;
 	private Bitmap _backGround;
@@ -75,9 +75,9 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	private ArrayList<Integer> coordinates2y = new ArrayList<Integer>();
 	private ArrayList<Integer> coordinates3x = new ArrayList<Integer>();
 	private ArrayList<Integer> coordinates3y = new ArrayList<Integer>();
-	private ArrayList<Integer> _longNoteSET = new ArrayList<Integer>();
-	private ArrayList<Integer> _longNoteAL = new ArrayList<Integer>();
-	private ArrayList<Integer> _longNoteUSE = new ArrayList<Integer>();
+	private ArrayList<Integer> _longNoteArmed = new ArrayList<Integer>();
+	private ArrayList<Integer> _longNotePieceTime = new ArrayList<Integer>();
+	private ArrayList<Integer> _longNotePieceUse = new ArrayList<Integer>();
 	private int _longNoteX;
 	private int _longNoteY;
 	private int _longNoteXend;
@@ -85,13 +85,13 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	private double _longNoteXnow = -999;
 	private double _longNoteYnow = -999;
 	private double _longNoteSum;
-	private int _longNotePieSize;
+	private int _longNotePieceCount;
 	private int _longNoteResidual;
 	private int _longNoteLengthPixel;
 	private int _longNoteLengthPixelSum;
 	private int _longNoteTimeSize;
 	private int _longFail = 0;
-	private int _longNoteKK_temporary;
+	private int _longNoteHeadTime;
 	private ArrayList<Integer> _longNoteArrow1 = new ArrayList<Integer>();
 	private ArrayList<Integer> _longNoteArrow2 = new ArrayList<Integer>();
 	private ArrayList<Integer> _longNoteArrow3 = new ArrayList<Integer>();
@@ -107,14 +107,14 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	private  int[] noteUse3;
 	private int nowTime;
 	private Handler mHandler = new Handler();
-	private int _longNoteKK = -1;
+	private int _longNoteHead = -1;
 	private Bitmap[] _note = new Bitmap[21];
 	private Bitmap[] _note_b = new Bitmap[21];
 	private Bitmap[] _note_c = new Bitmap[21];
 	private Bitmap[] _mixing = new Bitmap[30];
 	private Bitmap[] _comboBitmap = new Bitmap[12];
 	private Bitmap[] _flareBitmap = new Bitmap[10];
-	private Bitmap[] _kitaBitmap = new Bitmap[30];
+	private Bitmap[] _etcBitmap = new Bitmap[30];
 	private int _now_judgement = 999;
 
 	/**
@@ -152,7 +152,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		// Drawing and touch coordinates all use this fixed 480x800 space.
 		holder.setFixedSize(480, 800);
 		
-		_gt = new Game_1_Graphic(this.holder);
+		_graphic = new Game_1_Graphic(this.holder);
 		setFocusable(true);
 		setFocusableInTouchMode(true);
 		// _judgement[0] counts misses, and 1–10 count the timing ranks.
@@ -184,27 +184,27 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
         _flareBitmap[8] = BitmapFactory.decodeResource(r, R.drawable.flare_09);
         _flareBitmap[9] = BitmapFactory.decodeResource(r, R.drawable.flare_10);
 
-        _kitaBitmap[0] = BitmapFactory.decodeResource(r, R.drawable.text_fail);
-        _kitaBitmap[1] = BitmapFactory.decodeResource(r, R.drawable.text_perfect);
-        _kitaBitmap[2] = BitmapFactory.decodeResource(r, R.drawable.text_great);
-        _kitaBitmap[3] = BitmapFactory.decodeResource(r, R.drawable.text_good);
+        _etcBitmap[0] = BitmapFactory.decodeResource(r, R.drawable.text_fail);
+        _etcBitmap[1] = BitmapFactory.decodeResource(r, R.drawable.text_perfect);
+        _etcBitmap[2] = BitmapFactory.decodeResource(r, R.drawable.text_great);
+        _etcBitmap[3] = BitmapFactory.decodeResource(r, R.drawable.text_good);
         
-        _kitaBitmap[11] = BitmapFactory.decodeResource(r, R.drawable.gauge_0);
-        _kitaBitmap[12] = BitmapFactory.decodeResource(r, R.drawable.gauge_1);
-        _kitaBitmap[13] = BitmapFactory.decodeResource(r, R.drawable.gauge_2);
+        _etcBitmap[11] = BitmapFactory.decodeResource(r, R.drawable.gauge_0);
+        _etcBitmap[12] = BitmapFactory.decodeResource(r, R.drawable.gauge_1);
+        _etcBitmap[13] = BitmapFactory.decodeResource(r, R.drawable.gauge_2);
         
-        _kitaBitmap[20] = BitmapFactory.decodeResource(r, R.drawable.score_char_0);
-        _kitaBitmap[21] = BitmapFactory.decodeResource(r, R.drawable.score_char_1);
-        _kitaBitmap[22] = BitmapFactory.decodeResource(r, R.drawable.score_char_2);
-        _kitaBitmap[23] = BitmapFactory.decodeResource(r, R.drawable.score_char_3);
-        _kitaBitmap[24] = BitmapFactory.decodeResource(r, R.drawable.score_char_4);
-        _kitaBitmap[25] = BitmapFactory.decodeResource(r, R.drawable.score_char_5);
-        _kitaBitmap[26] = BitmapFactory.decodeResource(r, R.drawable.score_char_6);
-        _kitaBitmap[27] = BitmapFactory.decodeResource(r, R.drawable.score_char_7);
-        _kitaBitmap[28] = BitmapFactory.decodeResource(r, R.drawable.score_char_8);
-        _kitaBitmap[29] = BitmapFactory.decodeResource(r, R.drawable.score_char_9);
+        _etcBitmap[20] = BitmapFactory.decodeResource(r, R.drawable.score_char_0);
+        _etcBitmap[21] = BitmapFactory.decodeResource(r, R.drawable.score_char_1);
+        _etcBitmap[22] = BitmapFactory.decodeResource(r, R.drawable.score_char_2);
+        _etcBitmap[23] = BitmapFactory.decodeResource(r, R.drawable.score_char_3);
+        _etcBitmap[24] = BitmapFactory.decodeResource(r, R.drawable.score_char_4);
+        _etcBitmap[25] = BitmapFactory.decodeResource(r, R.drawable.score_char_5);
+        _etcBitmap[26] = BitmapFactory.decodeResource(r, R.drawable.score_char_6);
+        _etcBitmap[27] = BitmapFactory.decodeResource(r, R.drawable.score_char_7);
+        _etcBitmap[28] = BitmapFactory.decodeResource(r, R.drawable.score_char_8);
+        _etcBitmap[29] = BitmapFactory.decodeResource(r, R.drawable.score_char_9);
 
-        _gt.settingBitmap(_comboBitmap, _flareBitmap, _kitaBitmap);
+        _graphic.settingBitmap(_comboBitmap, _flareBitmap, _etcBitmap);
 
 	}
 	
@@ -263,7 +263,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		for (int t=0; 30>t; t++) {if (_mixing[t] != null) _mixing[t].recycle();}
 		for (int t=0; 12>t; t++) {if (_comboBitmap[t] != null) _comboBitmap[t].recycle();}
 		for (int t=0; 10>t; t++) {if (_flareBitmap[t] != null) _flareBitmap[t].recycle();}
-		for (int t=0; 30>t; t++) {if (_kitaBitmap[t] != null) _kitaBitmap[t].recycle();}
+		for (int t=0; 30>t; t++) {if (_etcBitmap[t] != null) _etcBitmap[t].recycle();}
 	
 		if ( _backGround != null ) _backGround.recycle();
 		
@@ -546,7 +546,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		  for (int tt=0; note0Size>tt; tt++) {noteUse0[tt] = 0;}
 		  for (int tt=0; note1Size>tt; tt++) {noteUse1[tt] = 0;}
 		  for (int tt=0; note2Size>tt; tt++) {noteUse2[tt] = 0;}
-		  for (int tt=0; note3Size>tt; tt++) {noteUse3[tt] = 0; _longNoteSET.add(0);}
+		  for (int tt=0; note3Size>tt; tt++) {noteUse3[tt] = 0; _longNoteArmed.add(0);}
 		  // Lanes 1 and 2 and the lane 3 heads count here; each long-note piece is added as it is
 		  // judged, since pieces also raise the combo.
 		  _totalNote = note1Size + note2Size + note3Size / 2;
@@ -620,23 +620,23 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		// After 20 low-fps frames, quality drops to 3 for the rest of the view's life. This also
 		// hides the score display and the approach rings.
 		if (_fpsWarning >= 20) {
-			_gt.drawBackGroundInt(0xFF000000);
+			_graphic.drawBackGroundInt(0xFF000000);
 			_graphicQuality = 3;
 			if (_englishVersion == 0) {
-				_gt.drawTextSize("프레임 드랍 증상으로 인해 일시적으로 배경 이미지 출력을 막습니다.", 40, 600, 14);
-				_gt.drawTextSize("램 정리와 실행중인 백그라운드 프로그램 종류 후 재 실행해 주세요.", 40, 622, 14);
+				_graphic.drawTextSize("프레임 드랍 증상으로 인해 일시적으로 배경 이미지 출력을 막습니다.", 40, 600, 14);
+				_graphic.drawTextSize("램 정리와 실행중인 백그라운드 프로그램 종류 후 재 실행해 주세요.", 40, 622, 14);
 			} else if (_englishVersion == 1) {
-				_gt.drawTextSize("Decrease in sudden frame rate has been detected.", 40, 600, 14);
-				_gt.drawTextSize("Close the game, free up memory by closing widgets and restart the game.", 40, 622, 12);
+				_graphic.drawTextSize("Decrease in sudden frame rate has been detected.", 40, 600, 14);
+				_graphic.drawTextSize("Close the game, free up memory by closing widgets and restart the game.", 40, 622, 12);
 			}
 			return;
 		}
 		if (_graphicQuality == 1) {
-			_gt.drawBitmap(_backGround, 0, 0, null);
+			_graphic.drawBitmap(_backGround, 0, 0, null);
 		} else if (_graphicQuality == 2) {
-			_gt.drawBitmap(_backGround, 0, 0, null);
+			_graphic.drawBitmap(_backGround, 0, 0, null);
 		} else if (_graphicQuality == 3) {
-			_gt.drawBackGroundInt(0xFF000000);
+			_graphic.drawBackGroundInt(0xFF000000);
 		}
 	}	
 	public void run() 
@@ -645,8 +645,8 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		// current frame and its sleep still finish first.
 		while (thread != null)
 		{ 
-			// Every draw call of a frame sits between _gt.lock() and _gt.unlock().
-			_gt.lock();
+			// Every draw call of a frame sits between _graphic.lock() and _graphic.unlock().
+			_graphic.lock();
 
 			if(gameState == 1) {
 		    	backGroundAnimation();
@@ -713,129 +713,129 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 				
 				// Score and max combo are shown only at quality 1 or 2.
 				if(_graphicQuality <= 2) {
-					_gt.drawBitmap(_mixing[8], 275, 12, null);
-					_gt.nowScoreDisplay(_gameScore, 345, 10);
-					_gt.drawBitmap(_mixing[9], 275, 36, null);
-					_gt.maxComboDisplay(_maxcombo, 345, 35);
+					_graphic.drawBitmap(_mixing[8], 275, 12, null);
+					_graphic.nowScoreDisplay(_gameScore, 345, 10);
+					_graphic.drawBitmap(_mixing[9], 275, 36, null);
+					_graphic.maxComboDisplay(_maxcombo, 345, 35);
 				}
 				
 				if(debugMode == 1) {
-					_gt.drawText("用时 (毫秒) : " + nowTime, 30, 30, null);
-					_gt.drawTextSize("分数 : " + _gameScore, 30, 50, 20);
-					_gt.drawTextSize("连击 : " + _combo, 30, 70,20);
-					_gt.drawTextSize("最大连击 : " + _maxcombo, 30, 90, 20);
-					_gt.drawText("100% (完美): " + _judgement[1], 30, 115, null);
-					_gt.drawText("  90% (很好): " + _judgement[2], 30, 130, null);
-					_gt.drawText("  80% (很好): " + _judgement[3], 30, 145, null);
-					_gt.drawText("  70%  (不错): " + _judgement[4], 30, 160, null);
-					_gt.drawText("  60%  (不错): " + _judgement[5], 30, 175, null);
-					_gt.drawText("  50%  (不错): " + _judgement[6], 30, 190, null);
-					_gt.drawText("  40%  (不错): " + _judgement[7], 30, 205, null);
-					_gt.drawText("  30%  (不错): " + _judgement[8], 30, 220, null);
-					_gt.drawText("  20%  (不错): " + _judgement[9], 30, 235, null);
-					_gt.drawText("  10%  (不错): " + _judgement[10], 30, 250, null);
-					_gt.drawText("  失败次数 : " + _judgement[0], 30, 265, null);
-					_gt.drawText("  帧率 : " + _fps+" : "+_frameCount, 30, 280, null);
+					_graphic.drawText("用时 (毫秒) : " + nowTime, 30, 30, null);
+					_graphic.drawTextSize("分数 : " + _gameScore, 30, 50, 20);
+					_graphic.drawTextSize("连击 : " + _combo, 30, 70,20);
+					_graphic.drawTextSize("最大连击 : " + _maxcombo, 30, 90, 20);
+					_graphic.drawText("100% (完美): " + _judgement[1], 30, 115, null);
+					_graphic.drawText("  90% (很好): " + _judgement[2], 30, 130, null);
+					_graphic.drawText("  80% (很好): " + _judgement[3], 30, 145, null);
+					_graphic.drawText("  70%  (不错): " + _judgement[4], 30, 160, null);
+					_graphic.drawText("  60%  (不错): " + _judgement[5], 30, 175, null);
+					_graphic.drawText("  50%  (不错): " + _judgement[6], 30, 190, null);
+					_graphic.drawText("  40%  (不错): " + _judgement[7], 30, 205, null);
+					_graphic.drawText("  30%  (不错): " + _judgement[8], 30, 220, null);
+					_graphic.drawText("  20%  (不错): " + _judgement[9], 30, 235, null);
+					_graphic.drawText("  10%  (不错): " + _judgement[10], 30, 250, null);
+					_graphic.drawText("  失败次数 : " + _judgement[0], 30, 265, null);
+					_graphic.drawText("  帧率 : " + _fps+" : "+_frameCount, 30, 280, null);
 				}
 				// Notes are judged under the view's lock, which taps take too, so a tap never
 				// lands in the middle of this frame's judging.
 				synchronized (this) {
-				_gt.comboDisplay(_combo, _now_judgement);
-				_gt.failDisplay();
+				_graphic.comboDisplay(_combo, _now_judgement);
+				_graphic.failDisplay();
 				
 				for(int kk = 0; kk<note0Size; kk++) {
 					if(noteUse0[kk] == 0) {
 						 // Lane 0 has no hit box or drawing; each note plays itself once, in the
 						 // first frame 0–400 ms after its time. If a frame gap skips that window
 						 // the note stays 0 and never matches again.
-						 _temporary1 = (noteTime0.get(kk) - nowTime);
+						 _noteTimeLeft = (noteTime0.get(kk) - nowTime);
 						 
-						 if( _temporary1 < 0 && _temporary1 > -400){
+						 if( _noteTimeLeft < 0 && _noteTimeLeft > -400){
 							 noteUse0[kk] = 1;
-							 game_1_PlaySound.playSound90per(noteSound0.get(kk));
+							 game_1_PlaySound.playSoundSoft(noteSound0.get(kk));
 						 }
 					}
 				}
 				for(int kk = 0; kk<note1Size; kk++) {
 					if(noteUse1[kk] == 0) {
-						 _temporary1 = (noteTime1.get(kk) - nowTime);
+						 _noteTimeLeft = (noteTime1.get(kk) - nowTime);
 						 
 						 // Notes are drawn from 750 ms before their time. Below -450 the note
 						 // counts as a miss exactly once, because it leaves state 0.
-						 if( _temporary1 < 750){
-							 if(_temporary1 < -450) {
+						 if( _noteTimeLeft < 750){
+							 if(_noteTimeLeft < -450) {
 								 noteUse1[kk] = 3;
 								 _judgement[0]++;
 								 _combo = 0;
 								 _gauge = _gauge - _minusGauge;
 								 _now_judgement = 999;
-								 _gt.setFail(coordinates1x.get(kk),coordinates1y.get(kk));
-							 } else if(_temporary1 < -50) {
+								 _graphic.setFail(coordinates1x.get(kk),coordinates1y.get(kk));
+							 } else if(_noteTimeLeft < -50) {
 								 // Fade-out after the note time uses alpha = 255 + (t + 50) *
 								 // 0.72. At t = -100 that is 219, at t = -400 it is 3, and from
 								 // about -404 it reaches 0 and drawing stops.
-								 int alpha = (int)(255+(_temporary1+50)*0.72);
-								 if(alpha > 0) {_gt.drawBitmapAlpha(_note[20], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, (int)(255+(_temporary1+50)*0.72));}
-							 } else if(_temporary1 < 20) {
+								 int alpha = (int)(255+(_noteTimeLeft+50)*0.72);
+								 if(alpha > 0) {_graphic.drawBitmapAlpha(_note[20], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, (int)(255+(_noteTimeLeft+50)*0.72));}
+							 } else if(_noteTimeLeft < 20) {
 								 // From 20 ms before to 50 ms after the note time, the final frame
 								 // is drawn at full alpha.
-								 _gt.drawBitmap(_note[20], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 55) {
-								 _gt.drawBitmap(_note[19], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 90) {
-								 _gt.drawBitmap(_note[18], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 125) {
-								 _gt.drawBitmap(_note[17], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 160) {
-								 _gt.drawBitmap(_note[16], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 195) {
-								 _gt.drawBitmap(_note[15], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 230) {
-								 _gt.drawBitmap(_note[14], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 265) {
-								 _gt.drawBitmap(_note[13], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 300) {
-								 _gt.drawBitmap(_note[12], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 335) {
-								 _gt.drawBitmap(_note[11], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 370) {
-								 _gt.drawBitmap(_note[10], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 405) {
-								 _gt.drawBitmap(_note[9], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 440) {
-								 _gt.drawBitmap(_note[8], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 475) {
-								 _gt.drawBitmap(_note[7], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 510) {
-								 _gt.drawBitmap(_note[6], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 545) {
-								 _gt.drawBitmap(_note[5], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
-							 } else if(_temporary1 < 580) {
+								 _graphic.drawBitmap(_note[20], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 55) {
+								 _graphic.drawBitmap(_note[19], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 90) {
+								 _graphic.drawBitmap(_note[18], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 125) {
+								 _graphic.drawBitmap(_note[17], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 160) {
+								 _graphic.drawBitmap(_note[16], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 195) {
+								 _graphic.drawBitmap(_note[15], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 230) {
+								 _graphic.drawBitmap(_note[14], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 265) {
+								 _graphic.drawBitmap(_note[13], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 300) {
+								 _graphic.drawBitmap(_note[12], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 335) {
+								 _graphic.drawBitmap(_note[11], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 370) {
+								 _graphic.drawBitmap(_note[10], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 405) {
+								 _graphic.drawBitmap(_note[9], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 440) {
+								 _graphic.drawBitmap(_note[8], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 475) {
+								 _graphic.drawBitmap(_note[7], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 510) {
+								 _graphic.drawBitmap(_note[6], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 545) {
+								 _graphic.drawBitmap(_note[5], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 580) {
 								 // The approach animation steps through 21 frames in 35 ms bands,
 								 // from _note[0] at 685–720 ms out to _note[20] below 20 ms. The
 								 // outer five bands (545–720 ms) use rising alpha from 110 to 230.
 								 // Between 720 and 750 ms nothing is drawn.
-								 _gt.drawBitmapAlpha(_note[4], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 230);
-							 } else if(_temporary1 < 615) {
-								 _gt.drawBitmapAlpha(_note[3], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 200);
-							 } else if(_temporary1 < 650) {
-								 _gt.drawBitmapAlpha(_note[2], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 170);
-							 } else if(_temporary1 < 685) {
-								 _gt.drawBitmapAlpha(_note[1], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 140);
-							 } else if(_temporary1 < 720) {
-								 _gt.drawBitmapAlpha(_note[0], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 110);
+								 _graphic.drawBitmapAlpha(_note[4], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 230);
+							 } else if(_noteTimeLeft < 615) {
+								 _graphic.drawBitmapAlpha(_note[3], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 200);
+							 } else if(_noteTimeLeft < 650) {
+								 _graphic.drawBitmapAlpha(_note[2], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 170);
+							 } else if(_noteTimeLeft < 685) {
+								 _graphic.drawBitmapAlpha(_note[1], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 140);
+							 } else if(_noteTimeLeft < 720) {
+								 _graphic.drawBitmapAlpha(_note[0], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, 110);
 							 }
 							 // Rings are drawn only at quality 1 or 2. Quality 3 is forced once
 							 // frame drops persist.
 							 if(_graphicQuality <= 2) {
-								 if(_temporary1 < 720 && _temporary1 > 0) {
+								 if(_noteTimeLeft < 720 && _noteTimeLeft > 0) {
 									 // The ring shrinks and brightens as the note nears: half-size
 									 // = t * 0.10833 + 50, alpha = 255 - t * 0.35416. At t = 720
 									 // that is 127 px and alpha 1. At t = 360 it is 88 px and 128.
 									 // Near t = 0 it reaches 50 px and 255.
-									 int circleSize = (int)(_temporary1*0.10833)+50;
-									 int circleAlpha = 255-(int)(_temporary1*0.35416);
-									 _gt.circleRect(_mixing[22],coordinates1x.get(kk)-circleSize, coordinates1y.get(kk)-circleSize, coordinates1x.get(kk)+circleSize, coordinates1y.get(kk)+circleSize, circleAlpha);
+									 int circleSize = (int)(_noteTimeLeft*0.10833)+50;
+									 int circleAlpha = 255-(int)(_noteTimeLeft*0.35416);
+									 _graphic.circleRect(_mixing[22],coordinates1x.get(kk)-circleSize, coordinates1y.get(kk)-circleSize, coordinates1x.get(kk)+circleSize, coordinates1y.get(kk)+circleSize, circleAlpha);
 								 }
 							 }
 						 }
@@ -843,11 +843,11 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 						 // the -450 miss test can apply. It adds combo but never calls
 						 // judgement(), so the score and the _judgement counts stay unchanged.
 						 if(autoPlay == 1) {
-							 if( _temporary1 < 0 && _temporary1 > -400){
+							 if( _noteTimeLeft < 0 && _noteTimeLeft > -400){
 								 noteUse1[kk] = 1;
 								 _combo++;
-								 _gt._comboTimer = 0;
-								 _gt.setFlare(coordinates1x.get(kk), coordinates1y.get(kk));
+								 _graphic._comboTimer = 0;
+								 _graphic.setFlare(coordinates1x.get(kk), coordinates1y.get(kk));
 								 game_1_PlaySound.playSound(noteSound1.get(kk));
 							 }
 						 }
@@ -855,153 +855,153 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 				}
 				for(int kk = 0; kk<note2Size; kk++) {
 					if(noteUse2[kk] == 0) {
-						 _temporary1 = (noteTime2.get(kk) - nowTime);
-						 if(_temporary1 < 750) {
-							 if(_temporary1 < -450) {
+						 _noteTimeLeft = (noteTime2.get(kk) - nowTime);
+						 if(_noteTimeLeft < 750) {
+							 if(_noteTimeLeft < -450) {
 								 noteUse2[kk] = 3;
 								 _judgement[0]++;
 								 _combo = 0;
 								 _gauge = _gauge - _minusGauge;
 								 _now_judgement = 999;
-								 _gt.setFail(coordinates2x.get(kk),coordinates2y.get(kk));
-							 } else if(_temporary1 < -50) {
-								 int alpha = (int)(255+(_temporary1+50)*0.72);
-								 if(alpha > 0) {_gt.drawBitmapAlpha(_note_b[20], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, (int)(255+(_temporary1+50)*0.72));}
-							 } else if(_temporary1 < 20) {
-								 _gt.drawBitmap(_note_b[20], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 55) {
-								 _gt.drawBitmap(_note_b[19], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 90) {
-								 _gt.drawBitmap(_note_b[18], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 125) {
-								 _gt.drawBitmap(_note_b[17], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 160) {
-								 _gt.drawBitmap(_note_b[16], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 195) {
-								 _gt.drawBitmap(_note_b[15], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 230) {
-								 _gt.drawBitmap(_note_b[14], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 265) {
-								 _gt.drawBitmap(_note_b[13], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 300) {
-								 _gt.drawBitmap(_note_b[12], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 335) {
-								 _gt.drawBitmap(_note_b[11], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 370) {
-								 _gt.drawBitmap(_note_b[10], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 405) {
-								 _gt.drawBitmap(_note_b[9], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 440) {
-								 _gt.drawBitmap(_note_b[8], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 475) {
-								 _gt.drawBitmap(_note_b[7], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 510) {
-								 _gt.drawBitmap(_note_b[6], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 545) {
-								 _gt.drawBitmap(_note_b[5], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
-							 } else if(_temporary1 < 580) {
-								 _gt.drawBitmapAlpha(_note_b[4], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 230);
-							 } else if(_temporary1 < 615) {
-								 _gt.drawBitmapAlpha(_note_b[3], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 200);
-							 } else if(_temporary1 < 650) {
-								 _gt.drawBitmapAlpha(_note_b[2], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 170);
-							 } else if(_temporary1 < 685) {
-								 _gt.drawBitmapAlpha(_note_b[1], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 140);
-							 } else if(_temporary1 < 720) {
-								 _gt.drawBitmapAlpha(_note_b[0], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 110);
+								 _graphic.setFail(coordinates2x.get(kk),coordinates2y.get(kk));
+							 } else if(_noteTimeLeft < -50) {
+								 int alpha = (int)(255+(_noteTimeLeft+50)*0.72);
+								 if(alpha > 0) {_graphic.drawBitmapAlpha(_note_b[20], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, (int)(255+(_noteTimeLeft+50)*0.72));}
+							 } else if(_noteTimeLeft < 20) {
+								 _graphic.drawBitmap(_note_b[20], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 55) {
+								 _graphic.drawBitmap(_note_b[19], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 90) {
+								 _graphic.drawBitmap(_note_b[18], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 125) {
+								 _graphic.drawBitmap(_note_b[17], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 160) {
+								 _graphic.drawBitmap(_note_b[16], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 195) {
+								 _graphic.drawBitmap(_note_b[15], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 230) {
+								 _graphic.drawBitmap(_note_b[14], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 265) {
+								 _graphic.drawBitmap(_note_b[13], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 300) {
+								 _graphic.drawBitmap(_note_b[12], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 335) {
+								 _graphic.drawBitmap(_note_b[11], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 370) {
+								 _graphic.drawBitmap(_note_b[10], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 405) {
+								 _graphic.drawBitmap(_note_b[9], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 440) {
+								 _graphic.drawBitmap(_note_b[8], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 475) {
+								 _graphic.drawBitmap(_note_b[7], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 510) {
+								 _graphic.drawBitmap(_note_b[6], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 545) {
+								 _graphic.drawBitmap(_note_b[5], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
+							 } else if(_noteTimeLeft < 580) {
+								 _graphic.drawBitmapAlpha(_note_b[4], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 230);
+							 } else if(_noteTimeLeft < 615) {
+								 _graphic.drawBitmapAlpha(_note_b[3], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 200);
+							 } else if(_noteTimeLeft < 650) {
+								 _graphic.drawBitmapAlpha(_note_b[2], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 170);
+							 } else if(_noteTimeLeft < 685) {
+								 _graphic.drawBitmapAlpha(_note_b[1], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 140);
+							 } else if(_noteTimeLeft < 720) {
+								 _graphic.drawBitmapAlpha(_note_b[0], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, 110);
 							 }
 							 if(_graphicQuality <= 2) {
-								 if(_temporary1 < 720 && _temporary1 > 0) {
-									 int circleSize = (int)(_temporary1*0.10833)+50;
-									 int circleAlpha = 255-(int)(_temporary1*0.35416);
-									 _gt.circleRect(_mixing[23],coordinates2x.get(kk)-circleSize, coordinates2y.get(kk)-circleSize, coordinates2x.get(kk)+circleSize, coordinates2y.get(kk)+circleSize, circleAlpha);
+								 if(_noteTimeLeft < 720 && _noteTimeLeft > 0) {
+									 int circleSize = (int)(_noteTimeLeft*0.10833)+50;
+									 int circleAlpha = 255-(int)(_noteTimeLeft*0.35416);
+									 _graphic.circleRect(_mixing[23],coordinates2x.get(kk)-circleSize, coordinates2y.get(kk)-circleSize, coordinates2x.get(kk)+circleSize, coordinates2y.get(kk)+circleSize, circleAlpha);
 								 }
 							 }
 						 }
 						 // Same auto-play window as lane 1, with the two conditions nested the
 						 // other way round.
-						 if( _temporary1 < 0 && _temporary1 > -400){
+						 if( _noteTimeLeft < 0 && _noteTimeLeft > -400){
 							 if(autoPlay == 1) {
 								 noteUse2[kk] = 1;
 								 _combo++;
-								 _gt._comboTimer = 0;
-								 _gt.setFlare(coordinates2x.get(kk), coordinates2y.get(kk));
+								 _graphic._comboTimer = 0;
+								 _graphic.setFlare(coordinates2x.get(kk), coordinates2y.get(kk));
 								 game_1_PlaySound.playSound(noteSound2.get(kk));
 							 }
 						 }
 					}
 				}
-				// Only one long note is tracked at a time. _longNoteKK is the even index of its
+				// Only one long note is tracked at a time. _longNoteHead is the even index of its
 				// head, or -1 when none is armed.
-				if (_longNoteKK != -1)
+				if (_longNoteHead != -1)
 				{
-					int Alpha;
-					// _longNoteKK_temporary is the head's remaining time. The guide fades in as
+					int alpha;
+					// _longNoteHeadTime is the head's remaining time. The guide fades in as
 					// the head nears, e.g. 155 - 400 * 0.375 = 5 at 400 ms out, up to 155 at the
 					// head time.
-					if(_longNoteKK_temporary < 0)
+					if(_longNoteHeadTime < 0)
 					{
-						Alpha = 155;
+						alpha = 155;
 					}
 					else
 					{
-						Alpha = 155-(int)(_longNoteKK_temporary * 0.375);
+						alpha = 155-(int)(_longNoteHeadTime * 0.375);
 					}
 					// The arrow lists hold one entry per pair, hence the index / 2. X flags are
 					// tested before Y, so a diagonal long note shows only its horizontal guide
 					// here.
-					if(_longNoteArrow1.get(_longNoteKK / 2) == 1)
+					if(_longNoteArrow1.get(_longNoteHead / 2) == 1)
 					{
-						_gt.arrowRect1(_mixing[25],_longNoteXend-310, _longNoteYend-34, _longNoteXend+34, _longNoteYend+34, Alpha,_longNoteLengthPixelSum);
+						_graphic.arrowRect1(_mixing[25],_longNoteXend-310, _longNoteYend-34, _longNoteXend+34, _longNoteYend+34, alpha,_longNoteLengthPixelSum);
 					}
-					else if(_longNoteArrow2.get(_longNoteKK / 2) == 1)
+					else if(_longNoteArrow2.get(_longNoteHead / 2) == 1)
 					{
-						_gt.arrowRect2(_mixing[26],_longNoteXend-34, _longNoteYend-34, _longNoteXend+310, _longNoteYend+34, Alpha,_longNoteLengthPixelSum);
+						_graphic.arrowRect2(_mixing[26],_longNoteXend-34, _longNoteYend-34, _longNoteXend+310, _longNoteYend+34, alpha,_longNoteLengthPixelSum);
 					}
-					else if(_longNoteArrow3.get(_longNoteKK / 2) == 1)
+					else if(_longNoteArrow3.get(_longNoteHead / 2) == 1)
 					{
-						_gt.arrowRect3(_mixing[27],_longNoteXend-34, _longNoteYend-310, _longNoteXend+34, _longNoteYend+34, Alpha,_longNoteLengthPixelSum);
+						_graphic.arrowRect3(_mixing[27],_longNoteXend-34, _longNoteYend-310, _longNoteXend+34, _longNoteYend+34, alpha,_longNoteLengthPixelSum);
 					}
-					else if(_longNoteArrow4.get(_longNoteKK / 2) == 1)
+					else if(_longNoteArrow4.get(_longNoteHead / 2) == 1)
 					{
-						_gt.arrowRect4(_mixing[28],_longNoteXend-34, _longNoteYend-34, _longNoteXend+34, _longNoteYend+310, Alpha,_longNoteLengthPixelSum);
+						_graphic.arrowRect4(_mixing[28],_longNoteXend-34, _longNoteYend-34, _longNoteXend+34, _longNoteYend+310, alpha,_longNoteLengthPixelSum);
 					}
 				}
-				if(_longNoteKK != -1) {
+				if(_longNoteHead != -1) {
 					// Pieces are consumed only after the head was taken, by auto play (1) or a tap
 					// (2). A missed head (3) leaves the guide drawn but nothing is scored.
-					if(noteUse3[_longNoteKK] == 1 || noteUse3[_longNoteKK] == 2) {
-						 _temporary1 = (noteTime3.get(_longNoteKK+1) - nowTime);
+					if(noteUse3[_longNoteHead] == 1 || noteUse3[_longNoteHead] == 2) {
+						 _noteTimeLeft = (noteTime3.get(_longNoteHead+1) - nowTime);
 						
 						 // The tail's time ends the long note, not the piece list. Once the tail
 						 // time has passed, the active state is cleared even if pieces remain.
-						 if( _temporary1 > 0) {
+						 if( _noteTimeLeft > 0) {
 							 // The markers are hidden while _longNoteSum is exactly 1, which it is
 							 // right after a long note's first piece. _longNoteSum is not reset
 							 // between long notes.
 							 if(_longNoteSum != 1 && _longNoteSum != 0)
 							 {
-								 _gt.drawBitmapAlpha(_mixing[17],(int)_longNoteXnow+55,(int)_longNoteYnow-30,255);
-								 _gt.drawBitmapAlpha(_mixing[16],(int)_longNoteXnow-115,(int)_longNoteYnow-30,255);
-								 _gt.drawBitmapAlpha(_mixing[19],(int)_longNoteXnow-30,(int)_longNoteYnow+55,255);
-								 _gt.drawBitmapAlpha(_mixing[18],(int)_longNoteXnow-30,(int)_longNoteYnow-115,255);
+								 _graphic.drawBitmapAlpha(_mixing[17],(int)_longNoteXnow+55,(int)_longNoteYnow-30,255);
+								 _graphic.drawBitmapAlpha(_mixing[16],(int)_longNoteXnow-115,(int)_longNoteYnow-30,255);
+								 _graphic.drawBitmapAlpha(_mixing[19],(int)_longNoteXnow-30,(int)_longNoteYnow+55,255);
+								 _graphic.drawBitmapAlpha(_mixing[18],(int)_longNoteXnow-30,(int)_longNoteYnow-115,255);
 
 							 }
-							 for(int piece = 0; piece < _longNotePieSize; piece++)
+							 for(int piece = 0; piece < _longNotePieceCount; piece++)
 							 {
-								 if(_longNoteUSE.get(piece) == 1)
+								 if(_longNotePieceUse.get(piece) == 1)
 								 {
 									 // Every overdue piece is handled in the same frame, so one
 									 // slow frame can score or fail several pieces at once.
-									 if(_longNoteAL.get(piece) < nowTime)
+									 if(_longNotePieceTime.get(piece) < nowTime)
 									 {
-										 _longNoteUSE.add(piece,0);
+										 _longNotePieceUse.add(piece,0);
 										 _totalNote++;
 										 // _longNoteSum is the fraction of the path still ahead,
 										 // and the point moves from head toward tail. Example:
 										 // head x 100, tail x 300 and 4 pieces put x at 100, 150,
 										 // 200 and 250 on the four pieces.
-										 _longNoteSum = (double)_longNoteResidual / (double)_longNotePieSize;
+										 _longNoteSum = (double)_longNoteResidual / (double)_longNotePieceCount;
 										 _longNoteXnow = _longNoteXend - (_longNoteXend - _longNoteX) * _longNoteSum;
 										 _longNoteYnow = _longNoteYend - (_longNoteYend - _longNoteY) * _longNoteSum;
 										 _longNoteResidual--;
@@ -1032,8 +1032,8 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 										 if(_longFail < 3)
 										 {
 											 _combo++;
-											 _gt._comboTimer = 0;
-											 _gt.setFlare((int)_longNoteXnow, (int)_longNoteYnow);
+											 _graphic._comboTimer = 0;
+											 _graphic.setFlare((int)_longNoteXnow, (int)_longNoteYnow);
 											 if(autoPlay == 0)
 											 {
 												 _gameScore = _gameScore + 3;
@@ -1044,50 +1044,50 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 											 _combo = 0;
 											 _gauge = _gauge - 10;
 											 _now_judgement = 999;
-											 _gt.setFail((int)_longNoteXnow, (int)_longNoteYnow);
+											 _graphic.setFail((int)_longNoteXnow, (int)_longNoteYnow);
 										 }
 
 									 }
 								 }
 							 }
 						 } else {
-							 _longNoteKK = -1;
-							 _longNoteAL.clear();
-							 _longNoteUSE.clear();
+							 _longNoteHead = -1;
+							 _longNotePieceTime.clear();
+							 _longNotePieceUse.clear();
 							 _longNoteXnow = -999;
 							 _longNoteYnow = -999;
 						 }
 					}
 				}
 				for(int kk = 0; kk<note3Size; kk++) {
-					if(_longNoteSET.get(kk) == 0) {
+					if(_longNoteArmed.get(kk) == 0) {
 						if(kk%2 == 0) {
-							 _temporary1 = (noteTime3.get(kk) - nowTime);
-							 // A head is armed 400 ms before its time. _longNoteSET marks the pair
-							 // so it is armed only once. Arming a new head discards any long note
-							 // still in progress.
-							 if(_temporary1 < 400) {
+							 _noteTimeLeft = (noteTime3.get(kk) - nowTime);
+							 // A head is armed 400 ms before its time. _longNoteArmed marks the
+							 // pair so it is armed only once. Arming a new head discards any long
+							 // note still in progress.
+							 if(_noteTimeLeft < 400) {
 								 // Removing and then inserting at the same index replaces the 0
 								 // with 1 without shifting later entries.
-								 _longNoteSET.remove(kk);
-								 _longNoteSET.add(kk, 1);
-								 _longNoteKK = -1;
-								 _longNoteAL.clear();
-								 _longNoteUSE.clear();
+								 _longNoteArmed.remove(kk);
+								 _longNoteArmed.add(kk, 1);
+								 _longNoteHead = -1;
+								 _longNotePieceTime.clear();
+								 _longNotePieceUse.clear();
 								 _longNoteX = coordinates3x.get(kk);
 								 _longNoteY = coordinates3y.get(kk);
 								 _longNoteXend = coordinates3x.get(kk+1);
 								 _longNoteYend = coordinates3y.get(kk+1);
-								 _longNoteKK = kk;
+								 _longNoteHead = kk;
 								 // The signed differences are summed before taking the absolute
 								 // value. For a horizontal or vertical long note this is its
 								 // length: head (100, 200) to tail (300, 200) gives 200.
-								 int LNLP = (_longNoteX-_longNoteXend)+(_longNoteY-_longNoteYend);
-								 if(LNLP < 0){_longNoteLengthPixel = -1*LNLP;}
-								 else{_longNoteLengthPixel = LNLP;}
+								 int lengthPixel = (_longNoteX-_longNoteXend)+(_longNoteY-_longNoteYend);
+								 if(lengthPixel < 0){_longNoteLengthPixel = -1*lengthPixel;}
+								 else{_longNoteLengthPixel = lengthPixel;}
 								 
 								 _longNoteLengthPixelSum = _longNoteLengthPixel;
-								 Log.d("R", "First LNLP = "+LNLP);
+								 Log.d("R", "First LNLP = "+lengthPixel);
 								 // The piece length used below is (int)(_beat4Sec / 32) ms.
 								 // _beat4Sec must be at least 32, otherwise that divisor is zero
 								 // and the division throws ArithmeticException. Example: _beat4Sec
@@ -1096,16 +1096,16 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 								 // and only its guide.
 								 _longNoteTimeSize = noteTime3.get(kk+1) - noteTime3.get(kk);
 								 // Split the long note into 1/32-beat pieces
-								 _longNotePieSize = _longNoteTimeSize/(int)(_beat4Sec/32);
-								 _longNoteResidual = _longNotePieSize;
-								 for(int lol = 0; _longNotePieSize > lol; lol++ )
+								 _longNotePieceCount = _longNoteTimeSize/(int)(_beat4Sec/32);
+								 _longNoteResidual = _longNotePieceCount;
+								 for(int piece = 0; _longNotePieceCount > piece; piece++ )
 								 {
 									 // Piece times step from the head time by the integer
 									 // quotient. With the numbers above, 1000 / 16 = 62, so pieces
 									 // fall at +0, +62 … +930 ms and the last one comes before the
 									 // tail.
-									 _longNoteAL.add(noteTime3.get(kk) + (_longNoteTimeSize/_longNotePieSize * lol));
-									 _longNoteUSE.add(1);
+									 _longNotePieceTime.add(noteTime3.get(kk) + (_longNoteTimeSize/_longNotePieceCount * piece));
+									 _longNotePieceUse.add(1);
 								 }
 							 }
 						}
@@ -1117,128 +1117,128 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 					{
 						if (kk % 2 == 0) //Long Note Head ONLY (0. 2. 4. 6.)
 						{
-							_temporary1 = (noteTime3.get(kk) - nowTime); //Beat Time - Elapsed Time
-							if (_longNoteKK == kk)
+							_noteTimeLeft = (noteTime3.get(kk) - nowTime); //Beat Time - Elapsed Time
+							if (_longNoteHead == kk)
 							{
 								// Records the armed head's remaining time for the guide alpha.
 								// Once the head leaves state 0, the last value stays.
-								_longNoteKK_temporary = (int)_temporary1;	
+								_longNoteHeadTime = (int)_noteTimeLeft;	
 							}
-							if (_temporary1 < 750)
+							if (_noteTimeLeft < 750)
 							{
 								// A missed head also drops the armed long note, so its pieces are
 								// never scored or failed.
-								if (_temporary1 < -450) //Fail
+								if (_noteTimeLeft < -450) //Fail
 								{
 									noteUse3[kk] = 3;
 									_judgement[0]++;
 									_combo = 0;
 									_gauge = _gauge - _minusGauge;
 									_now_judgement = 999;
-									_gt.setFail(coordinates3x.get(kk), coordinates3y.get(kk));
-									_longNoteKK = -1;
-									_longNoteAL.clear();
-									_longNoteUSE.clear();
+									_graphic.setFail(coordinates3x.get(kk), coordinates3y.get(kk));
+									_longNoteHead = -1;
+									_longNotePieceTime.clear();
+									_longNotePieceUse.clear();
 									_longNoteXnow = -999;
 									_longNoteYnow = -999;
 								}
-								else if (_temporary1 < -50)
+								else if (_noteTimeLeft < -50)
 								{
-									int alpha = (int)(255 + (_temporary1 + 50) * 0.72);
+									int alpha = (int)(255 + (_noteTimeLeft + 50) * 0.72);
 									if (alpha > 0)
 									{
-										_gt.drawBitmapAlpha(_note_c[20], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, (int)(255 + (_temporary1 + 50) * 0.72));
+										_graphic.drawBitmapAlpha(_note_c[20], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, (int)(255 + (_noteTimeLeft + 50) * 0.72));
 									}
 								}
-								else if (_temporary1 < 20)
+								else if (_noteTimeLeft < 20)
 								{
-									_gt.drawBitmap(_note_c[20], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[20], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 55)
+								else if (_noteTimeLeft < 55)
 								{
-									_gt.drawBitmap(_note_c[19], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[19], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 90)
+								else if (_noteTimeLeft < 90)
 								{
-									_gt.drawBitmap(_note_c[18], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[18], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 125)
+								else if (_noteTimeLeft < 125)
 								{
-									_gt.drawBitmap(_note_c[17], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[17], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 160)
+								else if (_noteTimeLeft < 160)
 								{
-									_gt.drawBitmap(_note_c[16], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[16], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 195)
+								else if (_noteTimeLeft < 195)
 								{
-									_gt.drawBitmap(_note_c[15], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[15], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 230)
+								else if (_noteTimeLeft < 230)
 								{
-									_gt.drawBitmap(_note_c[14], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[14], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 265)
+								else if (_noteTimeLeft < 265)
 								{
-									_gt.drawBitmap(_note_c[13], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[13], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 300)
+								else if (_noteTimeLeft < 300)
 								{
-									_gt.drawBitmap(_note_c[12], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[12], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 335)
+								else if (_noteTimeLeft < 335)
 								{
-									_gt.drawBitmap(_note_c[11], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[11], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 370)
+								else if (_noteTimeLeft < 370)
 								{
-									_gt.drawBitmap(_note_c[10], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[10], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 405)
+								else if (_noteTimeLeft < 405)
 								{
-									_gt.drawBitmap(_note_c[9], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[9], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 440)
+								else if (_noteTimeLeft < 440)
 								{
-									_gt.drawBitmap(_note_c[8], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[8], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 475)
+								else if (_noteTimeLeft < 475)
 								{
-									_gt.drawBitmap(_note_c[7], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[7], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 510)
+								else if (_noteTimeLeft < 510)
 								{
-									_gt.drawBitmap(_note_c[6], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[6], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 545)
+								else if (_noteTimeLeft < 545)
 								{
-									_gt.drawBitmap(_note_c[5], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
+									_graphic.drawBitmap(_note_c[5], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, null);
 								}
-								else if (_temporary1 < 580)
+								else if (_noteTimeLeft < 580)
 								{
-									_gt.drawBitmapAlpha(_note_c[4], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 230);
+									_graphic.drawBitmapAlpha(_note_c[4], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 230);
 								}
-								else if (_temporary1 < 615)
+								else if (_noteTimeLeft < 615)
 								{
-									_gt.drawBitmapAlpha(_note_c[3], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 200);
+									_graphic.drawBitmapAlpha(_note_c[3], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 200);
 								}
-								else if (_temporary1 < 650)
+								else if (_noteTimeLeft < 650)
 								{
-									_gt.drawBitmapAlpha(_note_c[2], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 170);
+									_graphic.drawBitmapAlpha(_note_c[2], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 170);
 								}
-								else if (_temporary1 < 685)
+								else if (_noteTimeLeft < 685)
 								{
-									_gt.drawBitmapAlpha(_note_c[1], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 140);
+									_graphic.drawBitmapAlpha(_note_c[1], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 140);
 								}
-								else if (_temporary1 < 720)
+								else if (_noteTimeLeft < 720)
 								{
-									_gt.drawBitmapAlpha(_note_c[0], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 110);
+									_graphic.drawBitmapAlpha(_note_c[0], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, 110);
 								}
 								 if(_graphicQuality <= 2) {
-									 if(_temporary1 < 720 && _temporary1 > 0) {
-										 int circleSize = (int)(_temporary1*0.10833)+50;
-										 int circleAlpha = 255-(int)(_temporary1*0.35416);
-										 _gt.circleRect(_mixing[24],coordinates3x.get(kk)-circleSize, coordinates3y.get(kk)-circleSize, coordinates3x.get(kk)+circleSize, coordinates3y.get(kk)+circleSize, circleAlpha);
+									 if(_noteTimeLeft < 720 && _noteTimeLeft > 0) {
+										 int circleSize = (int)(_noteTimeLeft*0.10833)+50;
+										 int circleAlpha = 255-(int)(_noteTimeLeft*0.35416);
+										 _graphic.circleRect(_mixing[24],coordinates3x.get(kk)-circleSize, coordinates3y.get(kk)-circleSize, coordinates3x.get(kk)+circleSize, coordinates3y.get(kk)+circleSize, circleAlpha);
 									 }
 								 }
 							}
@@ -1247,160 +1247,160 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 							// missed. Each hint is a pair: one copy 85 px along the direction (+55
 							// against -30) and one on the head itself. X and Y are tested
 							// separately, so a diagonal shows both.
-							if (_temporary1 < 545)
+							if (_noteTimeLeft < 545)
 							{
 								if (_longNoteArrow1.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 255);
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 155);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 255);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 155);
 								}
 								else if (_longNoteArrow2.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 255);
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 155);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 255);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 155);
 								}
 		
 								if (_longNoteArrow3.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 255);
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 155);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 255);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 155);
 								}
 								else if (_longNoteArrow4.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 255);
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 155);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 255);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 155);
 								}
 							}
 
-							else if (_temporary1 < 580)
+							else if (_noteTimeLeft < 580)
 							{
 								if (_longNoteArrow1.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 220);
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 120);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 220);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 120);
 								}
 								else if (_longNoteArrow2.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 220);
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 120);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 220);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 120);
 								}
 		
 								if (_longNoteArrow3.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 220);
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 120);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 220);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 120);
 								}
 								else if (_longNoteArrow4.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 220);
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 120);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 220);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 120);
 								}
 							}
-							else if (_temporary1 < 615)
+							else if (_noteTimeLeft < 615)
 							{
 								if (_longNoteArrow1.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 190);
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 100);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 190);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 100);
 								}
 								else if (_longNoteArrow2.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 190);
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 100);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 190);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 100);
 								}
 
 								if (_longNoteArrow3.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 190);
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 100);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 190);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 100);
 								}
 								else if (_longNoteArrow4.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 190);
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 100);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 190);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 100);
 								}
 							}
-							else if (_temporary1 < 650)
+							else if (_noteTimeLeft < 650)
 							{
 								if (_longNoteArrow1.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 170);
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 80);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 170);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 80);
 								}
 								else if (_longNoteArrow2.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 170);
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 80);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 170);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 80);
 								}
 		
 								if (_longNoteArrow3.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 170);
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 80);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 170);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 80);
 								}
 								else if (_longNoteArrow4.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 170);
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 80);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 170);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 80);
 								}
 							}
-							else if (_temporary1 < 685)
+							else if (_noteTimeLeft < 685)
 							{
 								if (_longNoteArrow1.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 140);
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 60);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 140);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 60);
 								}
 								else if (_longNoteArrow2.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 140);
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 60);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 140);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 60);
 								}
 		
 								if (_longNoteArrow3.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 140);
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 60);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 140);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 60);
 								}
 								else if (_longNoteArrow4.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 140);
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 60);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 140);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 60);
 								}
 							}
-							else if (_temporary1 < 720)
+							else if (_noteTimeLeft < 720)
 							{
 								if (_longNoteArrow1.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 110);
-									_gt.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 30);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) + 55, coordinates3y.get(kk) - 30, 110);
+									_graphic.drawBitmapAlpha(_mixing[16], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 30);
 								}
 								else if (_longNoteArrow2.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 110);
-									_gt.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 30);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 115, coordinates3y.get(kk) - 30, 110);
+									_graphic.drawBitmapAlpha(_mixing[17], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 30);
 								}
 		
 								if (_longNoteArrow3.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 110);
-									_gt.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 30);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) + 55, 110);
+									_graphic.drawBitmapAlpha(_mixing[18], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 30);
 								}
 								else if (_longNoteArrow4.get(kk / 2) == 1)
 								{
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 110);
-									_gt.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 30);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 115, 110);
+									_graphic.drawBitmapAlpha(_mixing[19], coordinates3x.get(kk) - 30, coordinates3y.get(kk) - 30, 30);
 								}
 							}
 					
 							// Auto play sets the head to 1, which lets the progress block consume
 							// pieces from the next frame.
 							if(autoPlay == 1) {
-								if( _temporary1 < 0 && _temporary1 > -400){
+								if( _noteTimeLeft < 0 && _noteTimeLeft > -400){
 									 noteUse3[kk] = 1;
 									 _combo++;
-									 _gt._comboTimer = 0;
-									 _gt.setFlare(coordinates3x.get(kk), coordinates3y.get(kk));
+									 _graphic._comboTimer = 0;
+									 _graphic.setFlare(coordinates3x.get(kk), coordinates3y.get(kk));
 									 game_1_PlaySound.playSound(noteSound3.get(kk));
 								 }
 							 }
@@ -1408,8 +1408,8 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 					}
 				}
 
-				_gt.setGauge(_gauge);
-				_gt.flareDisplay();
+				_graphic.setGauge(_gauge);
+				_graphic.flareDisplay();
 				}
 				// A gauge below 0 ends the run. The clear check below runs in the same frame, so a
 				// clear time reached in that frame still wins and moves to state 3.
@@ -1453,25 +1453,25 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 				}
 				
 				backGroundAnimation();
-				_gt.setGauge(_gauge);
+				_graphic.setGauge(_gauge);
 				
 				// Popup alpha = 105 + timer * 5. That runs from 105 to 250 over frames 0–29 and is
 				// 255 once the timer holds at 30. Buttons appear only from frame 30.
-				_gt.drawBitmapAlpha(_mixing[0], 60, 275, 105+(gameOverTimer*5));
+				_graphic.drawBitmapAlpha(_mixing[0], 60, 275, 105+(gameOverTimer*5));
 				if(gameOverTimer >= 30) {
-					// These rectangles are also the hit areas in welteraTouchEvent2, so change
+					// These rectangles are also the hit areas in welteraButtonTouchEvent, so change
 					// both together. A press (action 0 or 2) inside a rectangle shows the
 					// highlighted sprite.
 					if((touchAction == 0 || touchAction == 2) && 104 < touchX0 && 402 < touchY0 && touchX0 < 375 && touchY0 < 442) {
-						_gt.drawBitmapAlpha(_mixing[2], 94, 392, 255);
+						_graphic.drawBitmapAlpha(_mixing[2], 94, 392, 255);
 					} else {
-						_gt.drawBitmapAlpha(_mixing[1], 94, 392, 150);
+						_graphic.drawBitmapAlpha(_mixing[1], 94, 392, 150);
 					}
 					
 					if((touchAction == 0 || touchAction == 2) && 104 < touchX0 && 459 < touchY0 && touchX0 < 375 && touchY0 < 500) {
-						_gt.drawBitmapAlpha(_mixing[4], 94, 449, 255);
+						_graphic.drawBitmapAlpha(_mixing[4], 94, 449, 255);
 					} else {
-						_gt.drawBitmapAlpha(_mixing[3], 94, 449, 150);
+						_graphic.drawBitmapAlpha(_mixing[3], 94, 449, 150);
 					}
 				}
 				if(gameOverTimer < 30) {
@@ -1480,24 +1480,24 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			} else if (gameState == 3) {
 				
 				backGroundAnimation();
-				_gt.setGauge(_gauge);
-				_gt.drawBitmapAlpha(_mixing[5], 0, 0, 105+(gameOverTimer*5));
+				_graphic.setGauge(_gauge);
+				_graphic.drawBitmapAlpha(_mixing[5], 0, 0, 105+(gameOverTimer*5));
 				if(debugMode == 1) {
-					_gt.drawText("Time (Milli Sec) : " + nowTime, 30, 30, null);
-					_gt.drawTextSize("Score : " + _gameScore, 30, 50, 20);
-					_gt.drawTextSize("Combo : " + _combo, 30, 70,20);
-					_gt.drawTextSize("Max Combo : " + _maxcombo, 30, 90, 20);
-					_gt.drawText("100% : " + _judgement[1], 30, 115, null);
-					_gt.drawText("  90% : " + _judgement[2], 30, 130, null);
-					_gt.drawText("  80% : " + _judgement[3], 30, 145, null);
-					_gt.drawText("  70% : " + _judgement[4], 30, 160, null);
-					_gt.drawText("  60% : " + _judgement[5], 30, 175, null);
-					_gt.drawText("  50% : " + _judgement[6], 30, 190, null);
-					_gt.drawText("  40% : " + _judgement[7], 30, 205, null);
-					_gt.drawText("  30% : " + _judgement[8], 30, 220, null);
-					_gt.drawText("  20% : " + _judgement[9], 30, 235, null);
-					_gt.drawText("  10% : " + _judgement[10], 30, 250, null);
-					_gt.drawText("  Fail : " + _judgement[0], 30, 265, null);
+					_graphic.drawText("Time (Milli Sec) : " + nowTime, 30, 30, null);
+					_graphic.drawTextSize("Score : " + _gameScore, 30, 50, 20);
+					_graphic.drawTextSize("Combo : " + _combo, 30, 70,20);
+					_graphic.drawTextSize("Max Combo : " + _maxcombo, 30, 90, 20);
+					_graphic.drawText("100% : " + _judgement[1], 30, 115, null);
+					_graphic.drawText("  90% : " + _judgement[2], 30, 130, null);
+					_graphic.drawText("  80% : " + _judgement[3], 30, 145, null);
+					_graphic.drawText("  70% : " + _judgement[4], 30, 160, null);
+					_graphic.drawText("  60% : " + _judgement[5], 30, 175, null);
+					_graphic.drawText("  50% : " + _judgement[6], 30, 190, null);
+					_graphic.drawText("  40% : " + _judgement[7], 30, 205, null);
+					_graphic.drawText("  30% : " + _judgement[8], 30, 220, null);
+					_graphic.drawText("  20% : " + _judgement[9], 30, 235, null);
+					_graphic.drawText("  10% : " + _judgement[10], 30, 250, null);
+					_graphic.drawText("  Fail : " + _judgement[0], 30, 265, null);
 				}
 				// Runs once per clear: it stores the score, bumps the counters and sets save.
 				if(gameOverTimer == 0) {
@@ -1859,144 +1859,144 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 				
 				if(gameOverTimer >= 30) {
 					if((touchAction == 0 || touchAction == 2) && 104 < touchX0 && 527 < touchY0 && touchX0 < 375 && touchY0 < 565) {
-						_gt.drawBitmapAlpha(_mixing[2], 94, 517, 255);
+						_graphic.drawBitmapAlpha(_mixing[2], 94, 517, 255);
 					} else {
-						_gt.drawBitmapAlpha(_mixing[1], 94, 517, 150);
+						_graphic.drawBitmapAlpha(_mixing[1], 94, 517, 150);
 					}
 					
 					if((touchAction == 0 || touchAction == 2) && 104 < touchX0 && 585 < touchY0 && touchX0 < 375 && touchY0 < 624) {
-						_gt.drawBitmapAlpha(_mixing[4], 94, 575, 255);
+						_graphic.drawBitmapAlpha(_mixing[4], 94, 575, 255);
 					} else {
-						_gt.drawBitmapAlpha(_mixing[3], 94, 575, 150);
+						_graphic.drawBitmapAlpha(_mixing[3], 94, 575, 150);
 					}
 					if(_selectMusic == 1) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m1_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m1_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m1_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m1_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m1_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m1_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m1_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m1_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m1_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m1_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m1_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m1_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m1_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m1_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m1_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m1_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m1_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m1_easy_score_3, 197, 353);
 						}
 					} else if(_selectMusic == 2) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m2_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m2_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m2_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m2_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m2_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m2_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m2_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m2_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m2_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m2_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m2_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m2_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m2_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m2_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m2_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m2_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m2_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m2_easy_score_3, 197, 353);
 						}
 					} else if(_selectMusic == 3) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m3_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m3_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m3_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m3_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m3_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m3_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m3_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m3_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m3_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m3_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m3_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m3_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m3_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m3_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m3_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m3_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m3_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m3_easy_score_3, 197, 353);
 						}
 					} else if(_selectMusic == 4) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m4_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m4_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m4_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m4_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m4_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m4_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m4_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m4_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m4_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m4_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m4_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m4_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m4_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m4_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m4_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m4_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m4_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m4_easy_score_3, 197, 353);
 						}
 					} else if(_selectMusic == 5) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m5_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m5_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m5_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m5_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m5_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m5_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m5_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m5_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m5_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m5_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m5_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m5_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m5_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m5_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m5_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m5_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m5_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m5_easy_score_3, 197, 353);
 						}
 					} else if(_selectMusic == 6) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m6_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m6_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m6_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m6_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m6_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m6_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m6_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m6_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m6_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m6_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m6_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m6_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m6_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m6_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m6_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m6_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m6_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m6_easy_score_3, 197, 353);
 						}
 					} else if(_selectMusic == 7) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m7_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m7_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m7_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m7_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m7_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m7_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m7_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m7_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m7_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m7_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m7_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m7_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m7_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m7_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m7_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m7_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m7_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m7_easy_score_3, 197, 353);
 						}
 					} else if(_selectMusic == 8) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m8_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m8_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m8_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m8_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m8_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m8_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m8_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m8_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m8_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m8_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m8_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m8_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m8_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m8_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m8_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m8_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m8_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m8_easy_score_3, 197, 353);
 						}
 					} else if(_selectMusic == 9) {
 						if(_difficulty == 2) {
-							_gt.scoreDisplay(DataBase_0.m9_hard_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m9_hard_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m9_hard_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m9_hard_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m9_hard_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m9_hard_score_3, 197, 353);
 						} else if(_difficulty == 1) {
-							_gt.scoreDisplay(DataBase_0.m9_normal_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m9_normal_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m9_normal_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m9_normal_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m9_normal_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m9_normal_score_3, 197, 353);
 						} else if(_difficulty == 0) {
-							_gt.scoreDisplay(DataBase_0.m9_easy_score_1, 197, 273);
-							_gt.scoreDisplay(DataBase_0.m9_easy_score_2, 197, 313);
-							_gt.scoreDisplay(DataBase_0.m9_easy_score_3, 197, 353);
+							_graphic.scoreDisplay(DataBase_0.m9_easy_score_1, 197, 273);
+							_graphic.scoreDisplay(DataBase_0.m9_easy_score_2, 197, 313);
+							_graphic.scoreDisplay(DataBase_0.m9_easy_score_3, 197, 353);
 						}
 					} else {Log.e("GAME_LOG", "Error : M9F932");}
-					_gt.scoreDisplay(_gameScore, 197, 393);
+					_graphic.scoreDisplay(_gameScore, 197, 393);
 				}	
 				if(gameOverTimer < 30) {
 					gameOverTimer++;
@@ -2017,12 +2017,12 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			// background, the score display and the rings off for good.
 			if(_fps < 5) {
 				_fpsWarning++;
-				_gt.drawBitmap(_mixing[20], 20, 478, null);
-				_gt.drawTextSize("현재 심각한 프레임 드랍 현상이 있습니다.", 70, 557, 16);
-				_gt.drawTextSize("이 경고 팝업창이 지속적으로 보일 경우,  ", 70, 581, 14);
-				_gt.drawTextSize("종료 후 램(RAM)초기화 를 하시고 다시 실행해 주세요.", 70, 599, 14);
-				_gt.drawTextSize("홈버튼을 누른 후 다시 게임 아이콘을 클릭하여 ", 70, 617, 14);
-				_gt.drawTextSize("복귀하는것도 도움이 됩니다.", 70, 635, 14);
+				_graphic.drawBitmap(_mixing[20], 20, 478, null);
+				_graphic.drawTextSize("현재 심각한 프레임 드랍 현상이 있습니다.", 70, 557, 16);
+				_graphic.drawTextSize("이 경고 팝업창이 지속적으로 보일 경우,  ", 70, 581, 14);
+				_graphic.drawTextSize("종료 후 램(RAM)초기화 를 하시고 다시 실행해 주세요.", 70, 599, 14);
+				_graphic.drawTextSize("홈버튼을 누른 후 다시 게임 아이콘을 클릭하여 ", 70, 617, 14);
+				_graphic.drawTextSize("복귀하는것도 도움이 됩니다.", 70, 635, 14);
 			}
 			
 			if(save == 1) {
@@ -2031,19 +2031,19 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			if(_noticeTime > 0) {
 				// Above 30 remaining frames the notice is opaque, then it fades: 30 gives alpha
 				// 250 and 1 gives 18.
-				if(_noticeTime > 30) {_gt.drawBitmapAlpha(_mixing[21], 20, 640, 255);
-				} else {_gt.drawBitmapAlpha(_mixing[21], 20, 640, (_noticeTime*8)+10);}
+				if(_noticeTime > 30) {_graphic.drawBitmapAlpha(_mixing[21], 20, 640, 255);
+				} else {_graphic.drawBitmapAlpha(_mixing[21], 20, 640, (_noticeTime*8)+10);}
 				if(_noticeNo == 1) {
 					if(_noticeTime > 30) {
-						_gt.drawTextSizeAlpha("자동 연주 모드입니다. 스코어가 저장되지 않습니다.", 60, 698, 14, 255);
+						_graphic.drawTextSizeAlpha("자동 연주 모드입니다. 스코어가 저장되지 않습니다.", 60, 698, 14, 255);
 					} else {
-						_gt.drawTextSizeAlpha("자동 연주 모드입니다. 스코어가 저장되지 않습니다.", 60, 698, 14, (_noticeTime*8)+10);
+						_graphic.drawTextSizeAlpha("자동 연주 모드입니다. 스코어가 저장되지 않습니다.", 60, 698, 14, (_noticeTime*8)+10);
 					}
 				} else if (_noticeNo == 2) {
 					if(_noticeTime > 30) {
-						_gt.drawTextSizeAlpha("자동 연주 모드가 해제되었습니다.", 60, 698, 14, 255);
+						_graphic.drawTextSizeAlpha("자동 연주 모드가 해제되었습니다.", 60, 698, 14, 255);
 					} else {
-						_gt.drawTextSizeAlpha("자동 연주 모드가 해제되었습니다.", 60, 698, 14, (_noticeTime*8)+10);
+						_graphic.drawTextSizeAlpha("자동 연주 모드가 해제되었습니다.", 60, 698, 14, (_noticeTime*8)+10);
 					}
 				}
 				
@@ -2061,7 +2061,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 				_fps = _frameCount;
 				_frameCount = 0;
 			}
-			_gt.unlock();
+			_graphic.unlock();
 			try {
 				// _threadSpeed is 0 during play, 20 on the result screens and 5000 after release.
 				Thread.sleep(_threadSpeed);
@@ -2079,7 +2079,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		Log.e("war", "In Game Memory Release -------------Tag 2");
 		bitmapAllRecycle();
 		Log.e("war", "In Game Memory Release -------------Tag 2");
-		game_1_PlaySound.sountRelease();
+		game_1_PlaySound.soundRelease();
 		Log.e("war", "In Game Memory Release -------------Tag 3");
 		game_1_PlaySound = null;
 		Log.e("war", "In Game Memory Release -------------Tag 4");
@@ -2102,7 +2102,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		Log.e("war", "In Game Memory Release -------------Tag 8");
 		_comboBitmap = null;
 		_flareBitmap = null;
-		_kitaBitmap = null;
+		_etcBitmap = null;
 		_threadSpeed = 5000;
 		Log.e("war", "In Game Memory Release -------------Tag 9");
 	}
@@ -2111,7 +2111,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	 * Scratch value written both by the render loop and by touch handling. It holds the
 	 * milliseconds until a note's time, negative once that time has passed.
 	 */
-	private double _temporary1;
+	private double _noteTimeLeft;
 	private void addGauge(int add) {
 		// The cap is checked before adding, so the gauge can end a little above 2000. For example
 		// 1995 + 10 = 2005, after which further gains are ignored.
@@ -2165,9 +2165,9 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		for(int tt = 0; note0Size>tt; tt++) {noteUse0[tt] = 0;}
 		for(int tt = 0; note1Size>tt; tt++) {noteUse1[tt] = 0;}
 		for(int tt = 0; note2Size>tt; tt++) {noteUse2[tt] = 0;}
-		_longNoteSET.clear();
-		// _longNoteSET is rebuilt so every long note can be armed again.
-		for(int tt = 0; note3Size>tt; tt++) {noteUse3[tt] = 0; _longNoteSET.add(0);}
+		_longNoteArmed.clear();
+		// _longNoteArmed is rebuilt so every long note can be armed again.
+		for(int tt = 0; note3Size>tt; tt++) {noteUse3[tt] = 0; _longNoteArmed.add(0);}
 		Log.d("GAME_LOG", "RESET PROCESS STEP #3");
 		_gameScore = 0;
 		_combo = 0;
@@ -2251,15 +2251,15 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			// play taps are ignored entirely.
 			if(touchAction == 0 || touchAction == 5) {
 	        	for(int kk = 0; kk<note1Size; kk++) {
-	            	 _temporary1 = (noteTime1.get(kk) - nowTime);
+	            	 _noteTimeLeft = (noteTime1.get(kk) - nowTime);
 	            	 
 	            	 // The window is ±450 ms around the note time and the hit box is ±70 px around
 	            	 // its centre. Every pending note inside both is hit by the same tap, so
 	            	 // overlapping notes can all be taken at once.
-	            	 if( _temporary1 < 450 && _temporary1 > -450) {
+	            	 if( _noteTimeLeft < 450 && _noteTimeLeft > -450) {
             			 // The error is made absolute before judgement(), so an early tap and a
             			 // late tap of the same size score the same.
-            			 if(_temporary1 < 0) {_temporary1 = _temporary1 * -1;}
+            			 if(_noteTimeLeft < 0) {_noteTimeLeft = _noteTimeLeft * -1;}
 
 	            		 if(noteUse1[kk] == 0) {
 		            		 if((touchX0 > coordinates1x.get(kk) - 70 && touchY0 > coordinates1y.get(kk) - 70) && (touchX0 < coordinates1x.get(kk) + 70 && touchY0 < coordinates1y.get(kk) + 70)) {
@@ -2267,39 +2267,39 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		 	                	noteUse1[kk] = 2;
 		 	            		// judgement() runs before _combo++, so the combo bonus uses the
 		 	            		// count from before this hit.
-		 	            		judgement((int)_temporary1);
-		 	            		_gt.setFlare(coordinates1x.get(kk), coordinates1y.get(kk));
+		 	            		judgement((int)_noteTimeLeft);
+		 	            		_graphic.setFlare(coordinates1x.get(kk), coordinates1y.get(kk));
 		 	            		_combo++;
-		 	            		_gt._comboTimer = 0;
-		 	            		_gt.setFlare(coordinates1x.get(kk), coordinates1y.get(kk));
+		 	            		_graphic._comboTimer = 0;
+		 	            		_graphic.setFlare(coordinates1x.get(kk), coordinates1y.get(kk));
 		 	            	 }
 	            		 }
 	            	 }
 	        	}
 	        	for(int kk = 0; kk<note2Size; kk++) {
-	            	 _temporary1 = (noteTime2.get(kk) - nowTime); 
+	            	 _noteTimeLeft = (noteTime2.get(kk) - nowTime); 
 
-	            	 if( _temporary1 < 450 && _temporary1 > -450) {
-            			 if(_temporary1 < 0) {_temporary1 = _temporary1 * -1;}
+	            	 if( _noteTimeLeft < 450 && _noteTimeLeft > -450) {
+            			 if(_noteTimeLeft < 0) {_noteTimeLeft = _noteTimeLeft * -1;}
 
 	            		 if(noteUse2[kk] == 0) {
 	            			 if((touchX0 > coordinates2x.get(kk) - 70 && touchY0 > coordinates2y.get(kk) - 70) && (touchX0 < coordinates2x.get(kk) + 70 && touchY0 < coordinates2y.get(kk) + 70)) {
 	            				 game_1_PlaySound.playSound(noteSound2.get(kk));
 	            				 noteUse2[kk] = 2;
-	            				 judgement((int)_temporary1);
-	            				 _gt.setFlare(coordinates2x.get(kk), coordinates2y.get(kk));
+	            				 judgement((int)_noteTimeLeft);
+	            				 _graphic.setFlare(coordinates2x.get(kk), coordinates2y.get(kk));
 	            				 _combo++;
-	            				 _gt._comboTimer = 0;
+	            				 _graphic._comboTimer = 0;
 	            			 }
 	            		 }
 	            	 }
 	        	}
 	        	for(int kk = 0; kk<note3Size; kk++) {
 	        	   
-	            	 _temporary1 = (noteTime3.get(kk) - nowTime);
+	            	 _noteTimeLeft = (noteTime3.get(kk) - nowTime);
 	            	 
-	            	 if( _temporary1 < 450 && _temporary1 > -450) {
-	            		 if(_temporary1 < 0) {_temporary1 = _temporary1 * -1;}
+	            	 if( _noteTimeLeft < 450 && _noteTimeLeft > -450) {
+	            		 if(_noteTimeLeft < 0) {_noteTimeLeft = _noteTimeLeft * -1;}
 	            		 
 	            		 // Tails were set to 4 in setNoteData, so only heads pass this test.
 	            		 // Setting a head to 2 is what lets the long-note block in run() start
@@ -2308,65 +2308,65 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		            		 if((touchX0 > coordinates3x.get(kk) - 70 && touchY0 > coordinates3y.get(kk) - 70) && (touchX0 < coordinates3x.get(kk) + 70 && touchY0 < coordinates3y.get(kk) + 70)) {
 		 	                	game_1_PlaySound.playSound(noteSound3.get(kk));
 		 	                	noteUse3[kk] = 2;
-		 	            		judgement((int)_temporary1);
-		 	            		_gt.setFlare(coordinates3x.get(kk), coordinates3y.get(kk));
+		 	            		judgement((int)_noteTimeLeft);
+		 	            		_graphic.setFlare(coordinates3x.get(kk), coordinates3y.get(kk));
 		 	            		_combo++;
-		 	            		_gt._comboTimer = 0;
+		 	            		_graphic._comboTimer = 0;
 		 	            	 }
 	            		 }
 	            	 }
 	        	}
 			} else if (touchAction == 261) {
 	        	for(int kk = 0; kk<note1Size; kk++) {
-		           	 _temporary1 = (noteTime1.get(kk) - nowTime);
+		           	 _noteTimeLeft = (noteTime1.get(kk) - nowTime);
 		           	 
-		           	 if( _temporary1 < 450 && _temporary1 > -450) {
-	            		 if(_temporary1 < 0) {_temporary1 = _temporary1 * -1;}
+		           	 if( _noteTimeLeft < 450 && _noteTimeLeft > -450) {
+	            		 if(_noteTimeLeft < 0) {_noteTimeLeft = _noteTimeLeft * -1;}
 
 		           		 if(noteUse1[kk] == 0) {
 		 	           		 if((touchX1 > coordinates1x.get(kk) - 70 && touchY1 > coordinates1y.get(kk) - 70) && (touchX1 < coordinates1x.get(kk) + 70 && touchY1 < coordinates1y.get(kk) + 70)) {
 		 	                	game_1_PlaySound.playSound(noteSound1.get(kk));
 		 	                	noteUse1[kk] = 2;
-		 	            		judgement((int)_temporary1);
-		 	            		_gt.setFlare(coordinates1x.get(kk), coordinates1y.get(kk));
+		 	            		judgement((int)_noteTimeLeft);
+		 	            		_graphic.setFlare(coordinates1x.get(kk), coordinates1y.get(kk));
 		 	            		_combo++;
-		 	            		_gt._comboTimer = 0;
+		 	            		_graphic._comboTimer = 0;
 		 	            	 }
 		           		 }
 		           	 }
 	        	}
 	        	for(int kk = 0; kk<note2Size; kk++) {
-		           	 _temporary1 = (noteTime2.get(kk) - nowTime);
+		           	 _noteTimeLeft = (noteTime2.get(kk) - nowTime);
 		           	 
-		           	 if( _temporary1 < 450 && _temporary1 > -450) {
-	            		 if(_temporary1 < 0) {_temporary1 = _temporary1 * -1;}
+		           	 if( _noteTimeLeft < 450 && _noteTimeLeft > -450) {
+	            		 if(_noteTimeLeft < 0) {_noteTimeLeft = _noteTimeLeft * -1;}
 
 		           		 if(noteUse2[kk] == 0) {
 		           			 if((touchX1 > coordinates2x.get(kk) - 70 && touchY1 > coordinates2y.get(kk) - 70) && (touchX1 < coordinates2x.get(kk) + 70 && touchY1 < coordinates2y.get(kk) + 70)) {
 		           				game_1_PlaySound.playSound(noteSound2.get(kk));
 		           				noteUse2[kk] = 2;
-		           				judgement((int)_temporary1);
-		           				_gt.setFlare(coordinates2x.get(kk), coordinates2y.get(kk));
+		           				judgement((int)_noteTimeLeft);
+		           				_graphic.setFlare(coordinates2x.get(kk), coordinates2y.get(kk));
 		           				_combo++;
-		           				_gt._comboTimer = 0;
+		           				_graphic._comboTimer = 0;
 		           			 }
 		           		 }
 		           	 }
 	        	}
 	        	for(int kk = 0; kk<note3Size; kk++) {
-		           	 _temporary1 = (noteTime3.get(kk) - nowTime);
+		           	 _noteTimeLeft = (noteTime3.get(kk) - nowTime);
 		           	 
-		           	 if( _temporary1 < 450 && _temporary1 > -450) {
-	            		 if(_temporary1 < 0) {_temporary1 = _temporary1 * -1;}
+		           	 if( _noteTimeLeft < 450 && _noteTimeLeft > -450) {
+	            		 if(_noteTimeLeft < 0) {_noteTimeLeft = _noteTimeLeft * -1;}
 
 		           		 if(noteUse3[kk] == 0) {
 		 	           		 if((touchX1 > coordinates3x.get(kk) - 70 && touchY1 > coordinates3y.get(kk) - 70) && (touchX1 < coordinates3x.get(kk) + 70 && touchY1 < coordinates3y.get(kk) + 70)) {
 		 	                	game_1_PlaySound.playSound(noteSound3.get(kk));
 		 	                	noteUse3[kk] = 2;
-		 	            		judgement((int)_temporary1);
-		 	            		_gt.setFlare(coordinates3x.get(kk), coordinates3y.get(kk));
+		 	            		judgement((int)_noteTimeLeft);
+		 	            		_graphic.setFlare(coordinates3x.get(kk), coordinates3y.get(kk));
 		 	            		_combo++;
-		 	            		_gt._comboTimer = 0;
+		 	            		_graphic._comboTimer = 0;
 		 	            	 }
 		           		 }
 		           	 }
@@ -2380,7 +2380,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	 * The button areas match the rectangles drawn in run(). They react only after the 30-frame
 	 * fade-in and only on ACTION_UP.
 	 */
-	private void welteraTouchEvent2() {
+	private void welteraButtonTouchEvent() {
 		if(gameState == 2) {
 			if(gameOverTimer >= 30) {
 				if(touchAction == 1 && 104 < touchX0 && touchX0 < 375 && 402 < touchY0 && touchY0 < 442) {
@@ -2415,7 +2415,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		// Stops and releases all sound, while game_1_PlaySound keeps its reference.
 		game_1_PlaySound.stopMr();
 		game_1_PlaySound.allStopSound();
-		game_1_PlaySound.sountRelease();
+		game_1_PlaySound.soundRelease();
 	}
 	
 	public void reStart() {
@@ -2479,7 +2479,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		} else if (gameState >= 2) {
 	    	// In the result states the same event, including ACTION_UP (1), goes to the button
 	    	// handler. A button therefore fires when the finger is lifted inside its rectangle.
-	    	welteraTouchEvent2();
+	    	welteraButtonTouchEvent();
 		}
 	    return true;
 

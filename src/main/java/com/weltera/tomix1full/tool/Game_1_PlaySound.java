@@ -42,7 +42,7 @@ public class Game_1_PlaySound implements OnCompletionListener {
 		if(num!=1295)
 		streamId[streams++ % streamId.length] = soundPool.play(soundId[num], 1.0f, 1.0f, 0, 0, 1.0f);
 	}
-	public void playSound90per(int num)
+	public void playSoundSoft(int num)
 	{
 		if(num!=1295)
 		streamId[streams++ % streamId.length] = soundPool.play(soundId[num], 0.6f, 0.6f, 0, 0, 1.0f);
@@ -132,7 +132,7 @@ public class Game_1_PlaySound implements OnCompletionListener {
 		}
 	}
 
-	public void sountRelease()
+	public void soundRelease()
 	{
 		if(soundPool!=null)
 		soundPool.release();
