@@ -51,7 +51,7 @@ public class mainac extends Activity
 		super.onCreate(savedInstanceState);
 		myActivity = this;
 		setContentView(R.layout.main);
-		_frame = (FrameLayout) findViewById(R.id.FrameLayout01);
+		_frame = findViewById(R.id.FrameLayout01);
 		dataBase(false);
 		// The title divides by the resolution unless it is 600; nothing saved means full width.
 		if(DataBase_0.resolution == 0)

@@ -52,7 +52,7 @@ public class GameHost {
     }
 
     public ViewGroup frame() {
-        return (ViewGroup) activity.findViewById(R.id.FrameLayout01);
+        return activity.findViewById(R.id.FrameLayout01);
     }
 
     /** The game view now in FrameLayout01: the title or the play view. */

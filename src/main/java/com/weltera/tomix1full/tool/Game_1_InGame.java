@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.os.Handler;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
@@ -106,7 +105,6 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	private  int[] noteUse2;
 	private  int[] noteUse3;
 	private int nowTime;
-	private Handler mHandler = new Handler();
 	private int _longNoteHead = -1;
 	private Bitmap[] _note = new Bitmap[21];
 	private Bitmap[] _note_b = new Bitmap[21];
@@ -620,7 +618,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		// After 20 low-fps frames, quality drops to 3 for the rest of the view's life. This also
 		// hides the score display and the approach rings.
 		if (_fpsWarning >= 20) {
-			_graphic.drawBackGroundInt(0xFF000000);
+			_graphic.drawBackGroundInt(Color.BLACK);
 			_graphicQuality = 3;
 			if (_englishVersion == 0) {
 				_graphic.drawTextSize("프레임 드랍 증상으로 인해 일시적으로 배경 이미지 출력을 막습니다.", 40, 600, 14);
@@ -636,7 +634,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		} else if (_graphicQuality == 2) {
 			_graphic.drawBitmap(_backGround, 0, 0, null);
 		} else if (_graphicQuality == 3) {
-			_graphic.drawBackGroundInt(0xFF000000);
+			_graphic.drawBackGroundInt(Color.BLACK);
 		}
 	}	
 	public void run() 
@@ -775,7 +773,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 								 // 0.72. At t = -100 that is 219, at t = -400 it is 3, and from
 								 // about -404 it reaches 0 and drawing stops.
 								 int alpha = (int)(255+(_noteTimeLeft+50)*0.72);
-								 if(alpha > 0) {_graphic.drawBitmapAlpha(_note[20], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, (int)(255+(_noteTimeLeft+50)*0.72));}
+								 if(alpha > 0) {_graphic.drawBitmapAlpha(_note[20], coordinates1x.get(kk)-50, coordinates1y.get(kk)-50, alpha);}
 							 } else if(_noteTimeLeft < 20) {
 								 // From 20 ms before to 50 ms after the note time, the final frame
 								 // is drawn at full alpha.
@@ -866,7 +864,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 								 _graphic.setFail(coordinates2x.get(kk),coordinates2y.get(kk));
 							 } else if(_noteTimeLeft < -50) {
 								 int alpha = (int)(255+(_noteTimeLeft+50)*0.72);
-								 if(alpha > 0) {_graphic.drawBitmapAlpha(_note_b[20], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, (int)(255+(_noteTimeLeft+50)*0.72));}
+								 if(alpha > 0) {_graphic.drawBitmapAlpha(_note_b[20], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, alpha);}
 							 } else if(_noteTimeLeft < 20) {
 								 _graphic.drawBitmap(_note_b[20], coordinates2x.get(kk)-50, coordinates2y.get(kk)-50, null);
 							 } else if(_noteTimeLeft < 55) {
@@ -1001,7 +999,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 										 // and the point moves from head toward tail. Example:
 										 // head x 100, tail x 300 and 4 pieces put x at 100, 150,
 										 // 200 and 250 on the four pieces.
-										 _longNoteSum = (double)_longNoteResidual / (double)_longNotePieceCount;
+										 _longNoteSum = (double)_longNoteResidual / _longNotePieceCount;
 										 _longNoteXnow = _longNoteXend - (_longNoteXend - _longNoteX) * _longNoteSum;
 										 _longNoteYnow = _longNoteYend - (_longNoteYend - _longNoteY) * _longNoteSum;
 										 _longNoteResidual--;
@@ -1147,7 +1145,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 									int alpha = (int)(255 + (_noteTimeLeft + 50) * 0.72);
 									if (alpha > 0)
 									{
-										_graphic.drawBitmapAlpha(_note_c[20], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, (int)(255 + (_noteTimeLeft + 50) * 0.72));
+										_graphic.drawBitmapAlpha(_note_c[20], coordinates3x.get(kk) - 50, coordinates3y.get(kk) - 50, alpha);
 									}
 								}
 								else if (_noteTimeLeft < 20)
@@ -1462,13 +1460,13 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 					// These rectangles are also the hit areas in welteraButtonTouchEvent, so change
 					// both together. A press (action 0 or 2) inside a rectangle shows the
 					// highlighted sprite.
-					if((touchAction == 0 || touchAction == 2) && 104 < touchX0 && 402 < touchY0 && touchX0 < 375 && touchY0 < 442) {
+					if((touchAction == MotionEvent.ACTION_DOWN || touchAction == MotionEvent.ACTION_MOVE) && 104 < touchX0 && 402 < touchY0 && touchX0 < 375 && touchY0 < 442) {
 						_graphic.drawBitmapAlpha(_mixing[2], 94, 392, 255);
 					} else {
 						_graphic.drawBitmapAlpha(_mixing[1], 94, 392, 150);
 					}
 					
-					if((touchAction == 0 || touchAction == 2) && 104 < touchX0 && 459 < touchY0 && touchX0 < 375 && touchY0 < 500) {
+					if((touchAction == MotionEvent.ACTION_DOWN || touchAction == MotionEvent.ACTION_MOVE) && 104 < touchX0 && 459 < touchY0 && touchX0 < 375 && touchY0 < 500) {
 						_graphic.drawBitmapAlpha(_mixing[4], 94, 449, 255);
 					} else {
 						_graphic.drawBitmapAlpha(_mixing[3], 94, 449, 150);
@@ -1858,13 +1856,13 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 				}
 				
 				if(gameOverTimer >= 30) {
-					if((touchAction == 0 || touchAction == 2) && 104 < touchX0 && 527 < touchY0 && touchX0 < 375 && touchY0 < 565) {
+					if((touchAction == MotionEvent.ACTION_DOWN || touchAction == MotionEvent.ACTION_MOVE) && 104 < touchX0 && 527 < touchY0 && touchX0 < 375 && touchY0 < 565) {
 						_graphic.drawBitmapAlpha(_mixing[2], 94, 517, 255);
 					} else {
 						_graphic.drawBitmapAlpha(_mixing[1], 94, 517, 150);
 					}
 					
-					if((touchAction == 0 || touchAction == 2) && 104 < touchX0 && 585 < touchY0 && touchX0 < 375 && touchY0 < 624) {
+					if((touchAction == MotionEvent.ACTION_DOWN || touchAction == MotionEvent.ACTION_MOVE) && 104 < touchX0 && 585 < touchY0 && touchX0 < 375 && touchY0 < 624) {
 						_graphic.drawBitmapAlpha(_mixing[4], 94, 575, 255);
 					} else {
 						_graphic.drawBitmapAlpha(_mixing[3], 94, 575, 150);
@@ -2025,9 +2023,6 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 				_graphic.drawTextSize("복귀하는것도 도움이 됩니다.", 70, 635, 14);
 			}
 			
-			if(save == 1) {
-			}
-			
 			if(_noticeTime > 0) {
 				// Above 30 remaining frames the notice is opaque, then it fades: 30 gives alpha
 				// 250 and 1 gives 18.
@@ -2179,11 +2174,6 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 		save = 0;
 		Log.d("GAME_LOG", "RESET PROCESS STEP #4");
 	}
-	
-	@Override
-	public void draw(Canvas canvas) {
-		super.draw(canvas);
-	}
 
 	// Timing error in ms decides score, judgement rank and gauge gain
 	private void judgement(int t) {
@@ -2249,7 +2239,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			if(autoPlay == 0) {
 			// Codes 0 and 5 test pointer 0, and 261 tests pointer 1 only (touchX1/Y1). In auto
 			// play taps are ignored entirely.
-			if(touchAction == 0 || touchAction == 5) {
+			if(touchAction == MotionEvent.ACTION_DOWN || touchAction == MotionEvent.ACTION_POINTER_DOWN) {
 	        	for(int kk = 0; kk<note1Size; kk++) {
 	            	 _noteTimeLeft = (noteTime1.get(kk) - nowTime);
 	            	 
@@ -2316,7 +2306,7 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	            		 }
 	            	 }
 	        	}
-			} else if (touchAction == 261) {
+			} else if (touchAction == MotionEvent.ACTION_POINTER_2_DOWN) {
 	        	for(int kk = 0; kk<note1Size; kk++) {
 		           	 _noteTimeLeft = (noteTime1.get(kk) - nowTime);
 		           	 
@@ -2383,13 +2373,13 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 	private void welteraButtonTouchEvent() {
 		if(gameState == 2) {
 			if(gameOverTimer >= 30) {
-				if(touchAction == 1 && 104 < touchX0 && touchX0 < 375 && 402 < touchY0 && touchY0 < 442) {
+				if(touchAction == MotionEvent.ACTION_UP && 104 < touchX0 && touchX0 < 375 && 402 < touchY0 && touchY0 < 442) {
 					reset();
 					gameState = 1;
 					gameOverTimer = 0;
 				}
 				
-				if(touchAction == 1 && 104 < touchX0 && touchX0 < 375 && 459 < touchY0 && touchY0 < 500) {
+				if(touchAction == MotionEvent.ACTION_UP && 104 < touchX0 && touchX0 < 375 && 459 < touchY0 && touchY0 < 500) {
 					// 999 hands release to the render thread, which calls releaseGame() on its
 					// next frame.
 					gameState = 999;
@@ -2397,13 +2387,13 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			}
 		} else if (gameState == 3) {
 			if(gameOverTimer >= 30) {
-				if(touchAction == 1 && 104 < touchX0 && touchX0 < 375 && 527 < touchY0 && touchY0 < 565) {
+				if(touchAction == MotionEvent.ACTION_UP && 104 < touchX0 && touchX0 < 375 && 527 < touchY0 && touchY0 < 565) {
 					reset();
 					gameState = 1;
 					gameOverTimer = 0;
 				}
 				
-				if(touchAction == 1 && 104 < touchX0 && touchX0 < 375 && 585 < touchY0 && touchY0 < 624) {
+				if(touchAction == MotionEvent.ACTION_UP && 104 < touchX0 && touchX0 < 375 && 585 < touchY0 && touchY0 < 624) {
 					gameState = 999;
 				}
 			}
@@ -2465,9 +2455,9 @@ public class Game_1_InGame extends SurfaceView implements Runnable, SurfaceHolde
 			touchY1 = (int) (event.getY(1) * (480/screenSize_X));
 	    }
 		if(gameState == 1) {
-			if(touchAction == MotionEvent.ACTION_DOWN || touchAction == 261 || touchAction == MotionEvent.ACTION_POINTER_DOWN) {
+			if(touchAction == MotionEvent.ACTION_DOWN || touchAction == MotionEvent.ACTION_POINTER_2_DOWN || touchAction == MotionEvent.ACTION_POINTER_DOWN) {
 	    	welteraTouchEvent();
-			} else if(touchAction == MotionEvent.ACTION_UP || touchAction == 262)
+			} else if(touchAction == MotionEvent.ACTION_UP || touchAction == MotionEvent.ACTION_POINTER_2_UP)
 			{
 				// Lifting a finger parks both touches at -999. Long-note pieces checked afterwards
 				// then count as off target while the moving point is on screen.
